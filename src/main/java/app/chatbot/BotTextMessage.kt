@@ -1,0 +1,19 @@
+package app.chatbot
+
+/**
+ * View type 0; the fixed avatar shows only when this message hides its own.
+ */
+data class BotTextMessage(
+        val text: String,
+        val avatarImageUri: String?,
+        val showAvatar: Boolean,
+        val showAudioIcon: Boolean,
+        val showTranslateIcon: Boolean,
+        override val id: String) : MessageItem(itemViewType = type, id = id, isShowFixedAvatar = !showAvatar), ChatMessage {
+
+    override fun getMessageText(): String = text
+
+    companion object {
+        private const val type: Int = 0x00000000
+    }
+}

@@ -1,0 +1,36 @@
+package app.chatbot;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.ViewSwitcher;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.Fragment;
+
+import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
+
+public final class ChatbotTextViewFactory implements ViewSwitcher.ViewFactory {
+    public final ChatbotFragment fragment;
+
+    public ChatbotTextViewFactory(ChatbotFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final View makeView() {
+        int initMarker = ChatbotFragment.initMarker;
+        Fragment fragment = this.fragment;
+        // requireContext throws IllegalStateException if the fragment is not attached, so views
+        // must only be made while it is.
+        TextView view = new TextView(fragment.requireContext());
+        Typeface typeface = ResourcesCompat.getFont(view.getContext(), 2131296263);
+        Typeface currentTypeface = view.getTypeface();
+        // keeps the current style while switching to the custom font
+        view.setTypeface(Typeface.create(typeface, currentTypeface != null ? currentTypeface.getStyle() : 0));
+        view.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099842));
+        view.setTextSize(view.getResources().getDimension(2131166076));
+        return view;
+    }
+}

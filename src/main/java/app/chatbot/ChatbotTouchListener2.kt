@@ -1,0 +1,19 @@
+package app.chatbot
+
+import android.view.MotionEvent
+import android.view.View
+import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment
+
+class ChatbotTouchListener2(
+    @JvmField val downXRef: kotlin.jvm.internal.E_2,
+    @JvmField val downYRef: kotlin.jvm.internal.E_2,
+    @JvmField val fragment: ChatbotFragment,
+    @JvmField val flagRef: kotlin.jvm.internal.H_2
+) : View.OnTouchListener {
+    override fun onTouch(view: View, event: MotionEvent): Boolean {
+        ChatbotFragment.handleTouch(downXRef, downYRef, fragment, flagRef, event)
+        // Returning false leaves the touch unconsumed, so the view's own click and scroll handling
+        // still runs.
+        return false
+    }
+}

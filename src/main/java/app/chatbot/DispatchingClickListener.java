@@ -1,0 +1,58 @@
+package app.chatbot;
+
+import android.view.View;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
+
+import databinding.ChatbotMotionBinding;
+
+/**
+ * kind picks the branch: 0 needs a ChatbotMotionBinding, 1 a SwitchingInvokeAction, and any other
+ * value a MaterialDatePicker.
+ */
+public final class DispatchingClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Argument order is target first, then kind, unlike the other switching listeners.
+     */
+    public DispatchingClickListener(Object obj, int i2) {
+        this.kind = i2;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i2 = this.kind;
+        Object obj = this.target;
+        switch (i2) {
+            case 0:
+                {
+                    ChatbotMotionBinding binding = (ChatbotMotionBinding) obj;
+                    int initMarker = ChatbotFragment.initMarker;
+                    MotionLayout motionLayout = binding.motionLayout;
+                    // Only the exact end states react. A click during a running transition, with
+                    // progress between 0 and 1, does nothing.
+                    float progress = motionLayout.getProgress();
+                    // toggles between the start and end states of the motion layout
+                    if (progress == 0.0F) {
+                        motionLayout.transitionToEnd();
+                    } else if (progress == 1.0F) {
+                        motionLayout.transitionToStart();
+                    }
+                    return;
+                }
+            case 1:
+                ((SwitchingInvokeAction) obj).invoke();
+                return;
+            default:
+                MaterialDatePicker.e((MaterialDatePicker) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.chatbot
+
+import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotViewModelImpl
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+// Saved state of ChatbotViewModelImpl.getReachedGoals between suspensions.
+class GetReachedGoalsContinuation(
+    @JvmField val owner: ChatbotViewModelImpl,
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
+    @JvmField var savedAnswer: ChatbotAnswer? = null
+    var result: Result<Any?> = Result.success(null)
+    @JvmField var label: Int = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // The sign bit marks a resume, so getReachedGoals uses savedAnswer instead of the null
+        // argument.
+        this.label = this.label or Int.MIN_VALUE
+        return owner.getReachedGoals(null, this)
+    }
+}

@@ -1,0 +1,31 @@
+package app.chatbot;
+
+import databinding.ChatbotBinding;
+
+import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HideViewAndSendAction implements Function0 {
+
+    public final ChatbotBinding view;
+    public final ChatbotFragment fragment;
+    public final ChatbotOption message;
+
+    public HideViewAndSendAction(ChatbotBinding chatbotBinding, ChatbotFragment chatbotFragment, ChatbotOption chatbotOption) {
+        this.view = chatbotBinding;
+        this.fragment = chatbotFragment;
+        this.message = chatbotOption;
+    }
+
+    @Override
+    public final Object invoke() {
+        int initMarker = ChatbotFragment.initMarker;
+        // 4 is View.INVISIBLE, so the options view is hidden but keeps its space in the layout.
+        // This happens before the answer is sent.
+        this.view.optionsView.setVisibility(4);
+        this.fragment.getViewModel().sendAnswer(this.message.getAnswer());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.chatbot;
+
+import dagger.internal.Factory;
+
+public final class SingletonFactory implements Factory {
+
+    @Override
+    public final Object get() {
+        // Each call returns a new DefaultIdGenerator; only the factory in InstanceHolder is
+        // shared.
+        return new DefaultIdGenerator();
+    }
+
+    public static final class InstanceHolder {
+        public static final SingletonFactory INSTANCE = new SingletonFactory();
+    }
+}

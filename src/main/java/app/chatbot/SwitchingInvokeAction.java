@@ -1,0 +1,50 @@
+package app.chatbot;
+
+import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchingInvokeAction implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * first and second change meaning with kind: for 0 a ChatbotMessageItem and a ChatbotFragment,
+     * otherwise a Y1.c_2.a_2 and a String.
+     */
+    public SwitchingInvokeAction(int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    ChatbotMessageItem item = (ChatbotMessageItem) first;
+                    ChatbotFragment fragment = (ChatbotFragment) second;
+                    int initMarker = ChatbotFragment.initMarker;
+                    ChatbotTextItem textItem = (ChatbotTextItem) item;
+                    // A text item that is not tappable ignores the tap but still returns Unit.
+                    if (textItem.isTappable()) {
+                        fragment.getViewModel().onMessageTapped(textItem.getMessage());
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // opens a connection and makes it read-only
+                    h2.b_2 connection = ((Y1.c_2.a_2) first).a((String) second);
+                    h2.a_2.a(connection, "PRAGMA query_only = 1");
+                    return connection;
+                }
+        }
+    }
+}

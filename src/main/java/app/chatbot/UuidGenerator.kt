@@ -1,0 +1,10 @@
+package app.chatbot
+
+import java.util.UUID
+
+class UuidGenerator : app.chatbot.IdGenerator {
+    override fun generateId(): String {
+        // Random version 4 UUID in its 36-character hyphenated text form.
+        return UUID.randomUUID().toString()
+    }
+}
