@@ -183,6 +183,8 @@ import databinding.ItemSettingsHeaderBinding;
 import databinding.ItemSettingsListBinding;
 import databinding.ItemShopFaqBinding;
 import databinding.ItemShopHeaderLayoutBinding;
+import databinding.ItemShopBannerBinding;
+import databinding.ItemShopOfferBinding;
 import databinding.ItemShopProductBinding;
 import databinding.ItemShopSupportBinding;
 import databinding.ItemSkillBinding;
@@ -224,7 +226,7 @@ import java.util.List;
 
 /**
  * Maps layout resource ids to binding classes for this package. Each layout gets a small internal
- * id from 1 to 211. getDataBinder turns the resource id into that internal id, checks the root
+ * id from 1 to 213. getDataBinder turns the resource id into that internal id, checks the root
  * view's tag and builds the matching binding. Adding a layout takes three matching edits: a new
  * constant, a new put in the static block, and a new case in the group method whose 50-id range
  * holds the constant.
@@ -414,7 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTPRONUNCIATION = 84;
 
   /**
-   * 82 sits between FRAGMENTPRODETAILS (81) and FRAGMENTPROFILE (83), so 1..211 stays free of gaps
+   * 82 sits between FRAGMENTPRODETAILS (81) and FRAGMENTPROFILE (83), so 1..213 stays free of gaps
    * and duplicates. (82 - 1) / 50 = 1 sends it to createBindingGroupTwo.
    */
   private static final int LAYOUT_FRAGMENTPROWELCOME = 82;
@@ -690,17 +692,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VALIDATIONINPUT = 210;
 
   /**
-   * Highest id; (211 - 1) / 50 = 4, the last group. An id of 251 or more would compute 5. The
+   * (211 - 1) / 50 = 4, the last group, as for 212 and 213. An id of 251 or more would compute 5. The
    * switch in getDataBinder has no case 5, so such a layout would fall through to null.
    */
   private static final int LAYOUT_YOUTUBEPLAYERVIEW = 211;
 
+  private static final int LAYOUT_ITEMSHOPBANNER = 212;
+
+  private static final int LAYOUT_ITEMSHOPOFFER = 213;
+
   /**
-   * The initial capacity of 211 matches the number of put calls below, one per layout, so the
+   * The initial capacity of 213 matches the number of put calls below, one per layout, so the
    * table is filled without growing. Keys are R.layout resource ids and values are the internal
    * ids above. Any key not present reads back as 0.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(213);
 
   static {
     // Runs once when the class is loaded, before any getDataBinder call can read the table. The
@@ -926,9 +932,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belriria.student.R.layout.user_info_header, LAYOUT_USERINFOHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belriria.student.R.layout.user_input_view, LAYOUT_USERINPUTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belriria.student.R.layout.validation_input, LAYOUT_VALIDATIONINPUT);
-    // Last entry. With the 210 puts above it, the table holds 211 keys, matching the capacity
-    // given to the SparseIntArray.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belriria.student.R.layout.youtube_player_view, LAYOUT_YOUTUBEPLAYERVIEW);
+    // Last entries. With the 211 puts above them, the table holds 213 keys, matching the capacity
+    // given to the SparseIntArray.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belriria.student.R.layout.item_shop_banner, LAYOUT_ITEMSHOPBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belriria.student.R.layout.item_shop_offer, LAYOUT_ITEMSHOPOFFER);
   }
 
   /**
@@ -2197,8 +2205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for internal ids 201 to 211, the range getDataBinder sends here when
-   * (internalId - 1) / 50 is 4. Ids 212 to 250 would also route here. They have no case, so they
+   * Builds the binding for internal ids 201 to 213, the range getDataBinder sends here when
+   * (internalId - 1) / 50 is 4. Ids 214 to 250 would also route here. They have no case, so they
    * would return null rather than throw.
    */
   private ViewDataBinding createBindingGroupFive(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -2264,15 +2272,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for validation_input is invalid. Received: " + tag);
       }
-      // Id 211, the highest internal id in use.
       case  LAYOUT_YOUTUBEPLAYERVIEW: {
         if ("layout/youtube_player_view_0".equals(tag)) {
           return new YoutubePlayerViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for youtube_player_view is invalid. Received: " + tag);
       }
+      // Id 213, the highest internal id in use.
+      case  LAYOUT_ITEMSHOPBANNER: {
+        if ("layout/item_shop_banner_0".equals(tag)) {
+          return new ItemShopBannerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHOPOFFER: {
+        if ("layout/item_shop_offer_0".equals(tag)) {
+          return new ItemShopOfferBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_offer is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an internal id with no case above, that is, one outside 201..211.
+    // Reached only for an internal id with no case above, that is, one outside 201..213.
     return null;
   }
 
@@ -2317,7 +2337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case 3: {
             return createBindingGroupFour(component, view, internalId, tag);
           }
-          // Ids 201 to 211. No constant here gives a quotient above 4. A larger id would match
+          // Ids 201 to 213. No constant here gives a quotient above 4. A larger id would match
           // none of these cases and drop to the final return null.
           case 4: {
             return createBindingGroupFive(component, view, internalId, tag);

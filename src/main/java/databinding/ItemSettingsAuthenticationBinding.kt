@@ -1,0 +1,7 @@
+package databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+class ItemSettingsAuthenticationBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
