@@ -1,7 +1,11 @@
 package databinding
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.belriria.student.R
 
-class FragmentClassroomMenuBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentClassroomMenuBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
+    @JvmField val menuList: RecyclerView = root.findViewById(R.id.menuList)
+}

@@ -1,7 +1,11 @@
 package databinding
 
 import android.view.View
+import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.belriria.student.R
 
-class FragmentDragAndDropBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentDragAndDropBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
+    @JvmField val dropArea: LinearLayout = root.findViewById(R.id.dropArea)
+}

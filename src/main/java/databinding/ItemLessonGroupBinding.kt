@@ -1,7 +1,11 @@
 package databinding
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.belriria.student.R
 
-class ItemLessonGroupBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ItemLessonGroupBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
+    @JvmField val title: TextView = root.findViewById(R.id.title)
+}

@@ -3,18 +3,17 @@ package app.aztec
 import android.content.res.Resources
 import android.graphics.Rect
 import android.view.ViewGroup
-import androidx.datastore.preferences.protobuf.g_2
+import androidx.datastore.preferences.protobuf.ByteString
 import androidx.media3.common.ParserException
-import barcode.BarcodeFormat
+import com.google.zxing.BarcodeFormat
 import barcode.ChatbotMessageState
-import barcode.EncodeHint
+import com.google.zxing.EncodeHintType as EncodeHint
 import common.CommonContract
-import encoding.AztecEncoder
-import grid.BitGrid
+import com.google.zxing.aztec.encoder.Encoder as AztecEncoder
+import com.google.zxing.common.BitMatrix as BitGrid
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
 import java.util.EnumMap
-import kotlin.collections.S_2
 
 class AztecWriter : ChatbotMessageState, CommonContract {
 
@@ -111,11 +110,11 @@ class AztecWriter : ChatbotMessageState, CommonContract {
         }
 
         @JvmStatic
-        fun escapeBytes(bytes: g_2): String {
+        fun escapeBytes(bytes: ByteString): String {
             val builder = StringBuilder(bytes.size())
 
             for (i in 0 until bytes.size()) {
-                val b = bytes.a(i)
+                val b = bytes.byteAt(i)
 
                 when (b) {
                     '\"'.code.toByte() -> builder.append("\\\"")
@@ -170,11 +169,11 @@ class AztecWriter : ChatbotMessageState, CommonContract {
             }
 
             val currentMinusOne = enum3
-                ?.let { S_2.d(set, enum3) }
-                ?.let { k0(it) }
+                ?.let { set.minus(enum3) }
+                ?.let { it.toList() }
                 ?: set
 
-            return Y(currentMinusOne)
+            return currentMinusOne.firstOrNull()
         }
     }
 }

@@ -16,11 +16,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
 import androidx.credentials.playservices.`CredentialProviderPlayServicesImpl$e`
 import androidx.credentials.playservices.HiddenActivity
-import androidx.fragment.app.A_2
+import androidx.core.os.BundleCompat
+import androidx.fragment.app.FragmentResultListener
 
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 import com.belriria.student.feature.billing.trial_explainer.TrialExplainerFragment
 import com.belriria.student.feature.dashboard.learning.flash_card.FlashCardsPagerFragment
 import com.belriria.student.feature.dashboard.learning.lesson_item_container.LessonItemContainerFragment
@@ -31,8 +33,8 @@ import com.belriria.student.model.learning.expression.Expression
  * selects the behaviour where one interface method serves more than one of them.
  */
 class ActionForwarder(val target: Any?, val kind: Int) :
-    E4.a_2.a_3,
-    A_2,
+    ObjectConstructor<Any?>,
+    FragmentResultListener,
     H0.l_2.a_2,
     OnSuccessListener<Any?>,
     OnFailureListener,
@@ -44,7 +46,7 @@ class ActionForwarder(val target: Any?, val kind: Int) :
         w1.c_2.b(target as w1.c_2?, time, value)
     }
 
-    override fun c(bundle: Bundle, requestKey: String?) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         // Kind 1 handles the lesson-finished result. Every other kind expects an expression in the
         // bundle.
         when (kind) {
@@ -56,11 +58,11 @@ class ActionForwarder(val target: Any?, val kind: Int) :
             }
             else -> {
                 val fragment = target as FlashCardsPagerFragment
-                // From API 33 the typed lookup goes through E8.b_2.b. Below that, the stored value
+                // From API 33 the typed lookup goes through BundleCompat. Below that, the stored value
                 // is kept only if it is an Expression, so a value of another type becomes null.
                 val parcelable: Parcelable?
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = E8.b_2.b(bundle) as Parcelable?
+                    parcelable = BundleCompat.getParcelable(bundle, "expression", Expression::class.java)
                 } else {
                     val stored = bundle.getParcelable<Parcelable>("expression")
                     parcelable = if (stored !is Expression) null else stored
@@ -83,7 +85,7 @@ class ActionForwarder(val target: Any?, val kind: Int) :
     /**
      * Always throws with target as the message and never returns.
      */
-    override fun h(): Any? {
+    override fun construct(): Any? {
         val message = target as String?
         throw JsonIOException(message)
     }

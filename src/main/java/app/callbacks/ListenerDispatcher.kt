@@ -2,12 +2,14 @@ package app.callbacks
 
 import android.os.Bundle
 
-import androidx.fragment.app.A_2
+import androidx.core.splashscreen.SplashScreen
+import androidx.fragment.app.FragmentResultListener
 
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 import com.belriria.student.feature.dashboard.practice.PracticeFragment
 import com.belriria.student.feature.onboarding.OnboardingActivity
 
@@ -21,12 +23,12 @@ import java.util.concurrent.CountDownLatch
  * selects the behaviour where one interface method serves more than one of them.
  */
 class ListenerDispatcher(val target: Any?, val kind: Int) :
-    E4.a_2.a_3,
+    ObjectConstructor<Any?>,
     a6.a_2.a_3,
-    A_2,
+    FragmentResultListener,
     Continuation<Any?, Any?>,
     OnSuccessListener<Any?>,
-    V.b_2,
+    SplashScreen.KeepOnScreenCondition,
     R.d_2.c_2,
     u6.i_2 {
 
@@ -34,19 +36,19 @@ class ListenerDispatcher(val target: Any?, val kind: Int) :
         D5.b_2.a(target as D5.b_2?, provider)
     }
 
-    override fun c(bundle: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         val fragment = target as PracticeFragment
         fragment.viewModel.setCanShowOverlay(bundle.getBoolean("CAN_SHOW_OVERLAY_BUNDLE_KEY"))
     }
 
-    override fun f(): Boolean {
+    override fun shouldKeepOnScreen(): Boolean {
         val activity = target as OnboardingActivity
         // A null loading value fails the cast to Boolean and throws.
         return activity.viewModel.isLoading.value as Boolean
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(): Any? {
+    override fun construct(): Any? {
         // Kind 8 builds an empty EnumMap from a Gson type. Every other kind treats target as an
         // error message and always throws.
         when (kind) {

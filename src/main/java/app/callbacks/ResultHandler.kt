@@ -13,12 +13,15 @@ import android.os.Bundle
 
 import androidx.credentials.playservices.HiddenActivity
 import androidx.media3.exoplayer.audio.DefaultAudioSink
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
@@ -30,7 +33,7 @@ import java.util.EnumSet
  * selects the behaviour where one interface method serves more than one of them.
  */
 class ResultHandler(val target: Any?, val kind: Int) :
-    E4.a_2.a_3,
+    ObjectConstructor<Any?>,
     F5.a_2,
     Continuation<Any?, Any?>,
     I0.i_2.b_2,
@@ -40,7 +43,7 @@ class ResultHandler(val target: Any?, val kind: Int) :
     OnFailureListener,
     ce.t_2.b_2,
     u6.i_2,
-    i2.c_2.c_3 {
+    SupportSQLiteOpenHelper.Factory {
 
     /**
      * Only mediaLoadData is kept, with kind 5. invoke later passes it to each listener.
@@ -62,25 +65,19 @@ class ResultHandler(val target: Any?, val kind: Int) :
     }
 
     /**
-     * Starts a new builder from the context and copies only fields b and c from the given
+     * Starts a new builder from the context and copies only the name and callback from the given
      * configuration.
      */
-    override fun c(configuration: i2.c_2.b_2): i2.c_2 {
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
         val context = target as Context
-        val builder = i2.c_2.b_2.a_2(context)
-        builder.d(configuration.b)
-        builder.c(configuration.c)
-        builder.e()
-        builder.a()
-        val builtConfiguration = builder.b()
-        // The built configuration's five fields are rewrapped unchanged into j2.d_2.
-        return j2.d_2(
-            builtConfiguration.a,
-            builtConfiguration.b,
-            builtConfiguration.c,
-            builtConfiguration.d,
-            builtConfiguration.e
-        )
+        val builder = SupportSQLiteOpenHelper.Configuration.builder(context)
+        builder.name(configuration.name)
+        builder.callback(configuration.callback)
+        builder.noBackupDirectory(true)
+        builder.allowDataLossOnRecovery(true)
+        val builtConfiguration = builder.build()
+        // The built configuration's five fields go unchanged into the framework open helper.
+        return FrameworkSQLiteOpenHelperFactory().create(builtConfiguration)
     }
 
     override fun d(bundle: Bundle?) {
@@ -88,7 +85,7 @@ class ResultHandler(val target: Any?, val kind: Int) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(): Any? {
+    override fun construct(): Any? {
         // Kind 9 builds an empty EnumSet from a Gson type. Every other kind treats target as a
         // message and always throws.
         when (kind) {

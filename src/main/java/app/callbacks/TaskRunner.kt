@@ -18,6 +18,8 @@ import com.skydoves.balloon.Balloon
 
 import java.util.concurrent.atomic.AtomicBoolean
 
+import safety.CrashGuard
+
 /**
  * Runnable shared by several call sites: [target] is the captured object and [kind]
  * selects what [run] does with it.
@@ -38,13 +40,13 @@ class TaskRunner(val target: Any?, val kind: Int) :
             }
             1 -> {
                 val instance = target as E3.d_2?
-                if (!Y3.a_2.c(E3.d_2::class.java)) {
-                    // Skipped when Y3.a_2.c reports true for E3.d_2. Any Throwable from f() goes
-                    // to Y3.a_2.b instead of escaping run().
+                if (!CrashGuard.isDisabled(E3.d_2::class.java)) {
+                    // Skipped when CrashGuard has disabled E3.d_2. Any Throwable from f() goes
+                    // to CrashGuard instead of escaping run().
                     try {
                         instance!!.f()
                     } catch (e: Throwable) {
-                        Y3.a_2.b(E3.d_2::class.java, e)
+                        CrashGuard.handle(E3.d_2::class.java, e)
                     }
                 }
             }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package app.chatbot
 
@@ -16,7 +16,7 @@ class AddExerciseMessageContinuation(
     /**
      * Holds the list and flow across a suspension so they can be reused on resume.
      */
-    @JvmField var savedFlow: Kd.i0_2<*>? = null
+    @JvmField var savedFlow: kotlinx.coroutines.flow.MutableStateFlow<*>? = null
     var result: Result<Any?> = Result.success(null)
     @JvmField var label: Int = 0
 

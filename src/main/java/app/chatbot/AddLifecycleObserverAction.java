@@ -1,5 +1,7 @@
 package app.chatbot;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
 
 import kotlin.Unit;
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class AddLifecycleObserverAction implements Function0 {
 
-    public final M1.y_2 owner;
+    public final LifecycleOwner owner;
     public final ChatbotLifecycleObserver observer;
 
-    public AddLifecycleObserverAction(M1.y_2 lifecycleOwner, ChatbotLifecycleObserver chatbotLifecycleObserver) {
+    public AddLifecycleObserverAction(LifecycleOwner lifecycleOwner, ChatbotLifecycleObserver chatbotLifecycleObserver) {
         this.owner = lifecycleOwner;
         this.observer = chatbotLifecycleObserver;
     }
@@ -20,7 +22,7 @@ public final class AddLifecycleObserverAction implements Function0 {
         int initMarker = ChatbotFragment.initMarker;
         // Nothing happens at construction; the observer is handed to the owner's lifecycle only
         // when invoke runs.
-        this.owner.getLifecycle().d(this.observer);
+        this.owner.getLifecycle().addObserver(this.observer);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,14 @@ data class BotTextMessage(
         val showAvatar: Boolean,
         val showAudioIcon: Boolean,
         val showTranslateIcon: Boolean,
-        override val id: String) : MessageItem(itemViewType = type, id = id, isShowFixedAvatar = !showAvatar), ChatMessage {
+        override val id: String) : MessageItem(itemViewType = type, id = id, isShowFixedAvatar = !showAvatar), ChatMessage, ChatbotTextItem {
 
     override fun getMessageText(): String = text
+
+    override val message: ChatMessage get() = this
+
+    // Only a message with its audio icon can be read aloud.
+    override val isTappable: Boolean get() = showAudioIcon
 
     companion object {
         private const val type: Int = 0x00000000

@@ -5,10 +5,10 @@ import android.view.View
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment
 
 class ChatbotTouchListener2(
-    @JvmField val downXRef: kotlin.jvm.internal.E_2,
-    @JvmField val downYRef: kotlin.jvm.internal.E_2,
+    @JvmField val downXRef: kotlin.jvm.internal.Ref.FloatRef,
+    @JvmField val downYRef: kotlin.jvm.internal.Ref.FloatRef,
     @JvmField val fragment: ChatbotFragment,
-    @JvmField val flagRef: kotlin.jvm.internal.H_2
+    @JvmField val flagRef: kotlin.jvm.internal.Ref.ObjectRef<Boolean>
 ) : View.OnTouchListener {
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         ChatbotFragment.handleTouch(downXRef, downYRef, fragment, flagRef, event)

@@ -7,10 +7,10 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
 
-import databinding.ChatbotMotionBinding;
+import databinding.FragmentChatBotBinding;
 
 /**
- * kind picks the branch: 0 needs a ChatbotMotionBinding, 1 a SwitchingInvokeAction, and any other
+ * kind picks the branch: 0 needs a FragmentChatBotBinding, 1 a SwitchingInvokeAction, and any other
  * value a MaterialDatePicker.
  */
 public final class DispatchingClickListener implements View.OnClickListener {
@@ -33,7 +33,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         switch (i2) {
             case 0:
                 {
-                    ChatbotMotionBinding binding = (ChatbotMotionBinding) obj;
+                    FragmentChatBotBinding binding = (FragmentChatBotBinding) obj;
                     int initMarker = ChatbotFragment.initMarker;
                     MotionLayout motionLayout = binding.motionLayout;
                     // Only the exact end states react. A click during a running transition, with

@@ -17,7 +17,7 @@ class EnsureConversationClosedLambda(
         if ((owner.messageList.value as List<*>).isEmpty()) {
             owner.retryCount++
             owner.eventTracker.emit(AnalyticsEvent.AttemptEnd)
-            owner.progressTracker.emit(AiMaxProgressReached)
+            owner.progressTracker.emit(AiMaxProgressReached.AI_MAX_PROGRESS_REACHED)
         }
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package app.chatbot
 
@@ -18,7 +18,7 @@ class HandleReachedGoalsContinuation(
      */
     @JvmField var savedIterator: Iterator<*>? = null
     @JvmField var savedSecond: Any? = null
-    @JvmField var savedFlow: Kd.i0_2<*>? = null
+    @JvmField var savedFlow: kotlinx.coroutines.flow.MutableStateFlow<*>? = null
     @JvmField var savedIntFirst: Int = 0
     @JvmField var savedIntSecond: Int = 0
     @JvmField var savedIntThird: Int = 0

@@ -1,6 +1,6 @@
 package app.chatbot;
 
-import databinding.ChatbotBinding;
+import databinding.FragmentChatBotBinding;
 
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class HideViewAndSendAction implements Function0 {
 
-    public final ChatbotBinding view;
+    public final FragmentChatBotBinding view;
     public final ChatbotFragment fragment;
     public final ChatbotOption message;
 
-    public HideViewAndSendAction(ChatbotBinding chatbotBinding, ChatbotFragment chatbotFragment, ChatbotOption chatbotOption) {
+    public HideViewAndSendAction(FragmentChatBotBinding chatbotBinding, ChatbotFragment chatbotFragment, ChatbotOption chatbotOption) {
         this.view = chatbotBinding;
         this.fragment = chatbotFragment;
         this.message = chatbotOption;

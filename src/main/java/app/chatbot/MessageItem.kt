@@ -1,9 +1,13 @@
 package app.chatbot
 
+import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotListItem
+
 /**
  * itemViewType separates layouts: bot text 0, user 2, typing 3.
  */
-abstract class MessageItem(
-    open val id : String,
+abstract class ChatbotMessageItem(
+    override val id : String,
     val itemViewType :Int,
-    val isShowFixedAvatar : Boolean)
+    val isShowFixedAvatar : Boolean) : ChatbotListItem
+
+typealias MessageItem = ChatbotMessageItem

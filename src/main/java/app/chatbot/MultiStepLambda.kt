@@ -2,6 +2,7 @@ package app.chatbot
 
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.lifecycle.createSavedStateHandle
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotListItem
 
 class MultiStepLambda(
@@ -26,8 +27,8 @@ class MultiStepLambda(
                 return Unit
             }
             3 -> {
-                val extras = arg0 as z0.a_2
-                return P1.b_2.a_2(androidx.lifecycle.T_2.a(extras))
+                val extras = arg0 as androidx.lifecycle.viewmodel.CreationExtras
+                return P1.b_2.a_2(extras.createSavedStateHandle())
             }
             else -> {
                 (arg0 as Y6.k_2.a_2).k(s7.n_2.a(3, null))

@@ -4,7 +4,7 @@ package app.chatbot
  * Every instance equals every other and has the same fixed hash, so the shared REMOVE_TYPING_ITEM
  * can stand in for any of them.
  */
-class RemoveTypingItem : ChatbotMessageItem(id = "remove_typing", itemViewType = -1, showFixedAvatar = true) {
+class RemoveTypingItem : ChatbotMessageItem(id = "remove_typing", itemViewType = -1, isShowFixedAvatar = true) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is RemoveTypingItem) return false

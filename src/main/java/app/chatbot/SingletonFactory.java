@@ -6,9 +6,9 @@ public final class SingletonFactory implements Factory {
 
     @Override
     public final Object get() {
-        // Each call returns a new DefaultIdGenerator; only the factory in InstanceHolder is
+        // Each call returns a new UuidGenerator; only the factory in InstanceHolder is
         // shared.
-        return new DefaultIdGenerator();
+        return new UuidGenerator();
     }
 
     public static final class InstanceHolder {

@@ -1,6 +1,6 @@
 package app.chatbot;
 
-import databinding.ChatbotFragmentBinding;
+import databinding.FragmentChatBotBinding;
 
 import android.view.View;
 
@@ -13,7 +13,7 @@ import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 expects a ChatbotFragmentBinding owner and a ChatbotSuggestion target. Any other kind
+ * kind 0 expects a FragmentChatBotBinding owner and a ChatbotSuggestion target. Any other kind
  * expects a Function1 owner and a ChatbotChoice target.
  */
 public final class SwitchClickAction implements View.OnClickListener {
@@ -40,7 +40,7 @@ public final class SwitchClickAction implements View.OnClickListener {
                     int initMarker = ChatbotFragment.initMarker;
                     // The binding's view model may not be set yet; a click before then is ignored
                     // instead of throwing.
-                    ChatbotViewModel viewModel = ((ChatbotFragmentBinding) binding).viewModel;
+                    ChatbotViewModel viewModel = ((FragmentChatBotBinding) binding).viewModel;
                     if (viewModel != null) {
                         // Only ChatbotSuggestion.Text is expected here; any other subtype throws
                         // ClassCastException.

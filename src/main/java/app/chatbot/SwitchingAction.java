@@ -38,7 +38,7 @@ public final class SwitchingAction implements Function0 {
             case 2:
                 return M1.D_2.c((M1.D_2) target);
             case 3:
-                return NavHostFragment.f((NavHostFragment) target);
+                return ((NavHostFragment) target).getNavController();
             case 4:
                 return Td.f_2.i((Td.f_2) target);
             case 5:

@@ -1,5 +1,9 @@
 package app.chatbot;
 
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
+
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
 
 import kotlin.Unit;
@@ -12,7 +16,7 @@ public final class SwitchingInvokeAction implements Function0 {
 
     /**
      * first and second change meaning with kind: for 0 a ChatbotMessageItem and a ChatbotFragment,
-     * otherwise a Y1.c_2.a_2 and a String.
+     * otherwise a SQLiteDriver and a String.
      */
     public SwitchingInvokeAction(int i2, Object obj, Object obj2) {
         this.kind = i2;
@@ -41,8 +45,8 @@ public final class SwitchingInvokeAction implements Function0 {
             default:
                 {
                     // opens a connection and makes it read-only
-                    h2.b_2 connection = ((Y1.c_2.a_2) first).a((String) second);
-                    h2.a_2.a(connection, "PRAGMA query_only = 1");
+                    SQLiteConnection connection = ((SQLiteDriver) first).open((String) second);
+                    SQLite.execSQL(connection, "PRAGMA query_only = 1");
                     return connection;
                 }
         }

@@ -16,7 +16,7 @@ import java.util.UUID
 import jobhandling.JobHandler
 import jobs.JobInfo
 import jobs.JobRequest
-import media.PlaybackCounters
+import decoding.DecoderStats as PlaybackCounters
 import tracking.JobTracker
 
 /**

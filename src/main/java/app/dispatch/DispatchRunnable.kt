@@ -21,10 +21,9 @@ import eventprocessing.EventProcessor
 import eventprocessing.EventSender
 import handlers.StringHandler
 import java.util.concurrent.Callable
-import kotlin.collections.o_2
-import kotlin.jvm.internal.H_2
+import kotlin.jvm.internal.Ref
 import media.MediaSourceRegistry
-import media.PlaybackCounters
+import decoding.DecoderStats as PlaybackCounters
 import safety.CrashGuard
 
 /**
@@ -91,7 +90,7 @@ class DispatchRunnable(
                 // EventProcessor.
                 if (!CrashGuard.isDisabled(EventProcessor::class.java)) {
                     try {
-                        val appEvents = o_2.c(event)
+                        val appEvents = listOf(event)
                         if (!CrashGuard.isDisabled(EventSender::class.java)) {
                             try {
                                 EventSender.instance.send(EventSender.EventType.CUSTOM_APP_EVENTS, applicationId, appEvents)
@@ -123,8 +122,8 @@ class DispatchRunnable(
             }
             10 -> {
                 val controller = first as CredentialProviderGetSignInIntentController
-                val result = second as H_2
-                (controller.l() as CredentialCallback).onError(result.c)
+                val result = second as Ref.ObjectRef<GetCredentialException>
+                (controller.l() as CredentialCallback).onError(result.element)
             }
             11 -> AFj1sSDK.c(first as AFj1sSDK, second as Runnable)
             else -> FirebaseMessaging.c(first as FirebaseMessaging, second as TaskCompletionSource<*>)

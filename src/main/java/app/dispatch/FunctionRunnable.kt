@@ -2,10 +2,8 @@ package app.dispatch
 
 import androidx.fragment.app.L_2
 import androidx.fragment.app.c_2
-import futures.FutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.s_2
 
 class FunctionRunnable(
     private val first: Any,
@@ -20,9 +18,9 @@ class FunctionRunnable(
      */
     constructor(
         cancelledFlag: AtomicBoolean,
-        completer: FutureAdapter.Completer,
+        completer: CallbackToFutureAdapter.Completer<Any?>,
         function: Function0<*>,
-    ) : this(cancelledFlag, completer, function as s_2, 2)
+    ) : this(cancelledFlag, completer, function as Function<*>, 2)
 
     override fun run() {
         when (kind) {
@@ -38,8 +36,8 @@ class FunctionRunnable(
             )
             else -> {
                 val cancelledFlag = first as AtomicBoolean
-                val completer = second as FutureAdapter.Completer
-                val block = third as s_2
+                val completer = second as CallbackToFutureAdapter.Completer<Any?>
+                val block = third as Function<*>
 
                 // A set cancelled flag skips the block and leaves the completer untouched. Any
                 // Throwable, Errors included, completes the completer exceptionally rather than

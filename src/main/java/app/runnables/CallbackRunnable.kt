@@ -30,14 +30,18 @@ import org.json.JSONException
 class CallbackRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     Runnable {
 
+    private var exception: IOException? = null
+
     /**
-     * The exception is not stored, and kind 5 always throws when run.
+     * Kind 5 hands the period and the exception on to the listener.
      */
     constructor(
         listener: AdsMediaSource.b_2?,
         periodId: androidx.media3.exoplayer.source.k_2.b_2?,
         exception: IOException?
-    ) : this(5, listener, periodId)
+    ) : this(5, listener, periodId) {
+        this.exception = exception
+    }
 
     override fun run() {
         // Any kind above 9 is handled as the AFj1zSDK case.
@@ -71,25 +75,22 @@ class CallbackRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 second as DecoderStats?
             )
             5 -> {
-                // The casts run before the throw, so a wrong argument type fails with
-                // ClassCastException instead.
-                first as AdsMediaSource.b_2
+                // A wrong argument type fails with ClassCastException.
+                val listener = first as AdsMediaSource.b_2
                 val periodId = second as androidx.media3.exoplayer.source.k_2.b_2
-                val value = periodId.b
-                // This path always ends in a NullPointerException.
-                throw NullPointerException()
+                listener.onPrepareError(periodId, exception)
             }
             6 -> {
                 val controller = first as CredentialProviderBeginSignInController
                 val exception = second as GetCredentialException?
-                controller.k().a(exception)
+                controller.k().onError(exception)
             }
             7 -> {
                 val controller = first as CredentialProviderCreatePublicKeyCredentialController?
                 val error = second as JSONException?
                 val callback = CredentialProviderCreatePublicKeyCredentialController.j(controller)
                 if (callback == null) {
-                    Intrinsics.k("callback")
+                    Intrinsics.throwUninitializedPropertyAccessException("callback")
                     throw NullPointerException()
                 }
                 // A null error throws here, after the callback check. A null or empty message
@@ -105,9 +106,9 @@ class CallbackRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             8 -> {
                 val operation = first as L_2.c_2
                 val effect = second as androidx.fragment.app.c_2.g_2
-                // The log line is only built when FragmentManager.p0(2) holds. The effect is
-                // passed on either way.
-                if (FragmentManager.p0(2)) {
+                // The log line is only built when FragmentManager.isLoggingEnabled(2) holds. The
+                // effect is passed on either way.
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed")
                 }
                 operation.e(effect)

@@ -6,23 +6,22 @@ import android.database.Cursor
 import android.os.Bundle
 import android.util.JsonReader
 import android.util.TypedValue
+import androidx.datastore.preferences.protobuf.CodedOutputStream
 import androidx.fragment.app.Fragment
 import com.facebook.FacebookSdk
-import com.google.android.gms.internal.measurement.zzll
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.firebase.installations.FirebaseInstallationsRegistrar
 import com.google.firebase.sessions.FirebaseSessionsRegistrar
+import com.google.gson.internal.LinkedTreeMap
+import com.google.gson.internal.ObjectConstructor
 import components.InstanceFactory
 import components.ServiceContainer
-import construction.InstanceCreator
-import construction.OrderedTreeMap
 import featuregate.FeatureCheck
 import functions.Transformer
 import instrumentation.InstrumentationFeature
 import jsonparse.ReportJson
 import kotlin.jvm.internal.Intrinsics
-import mathutil.Rounding
 import mediautil.ListenerGroup
 import monitoring.MonitoringFeature
 import storage.EventStore
@@ -41,7 +40,7 @@ class DispatchAdapter(@JvmField val kind: Int) :
     ListenerGroup.Event<Any?>,
     InstanceFactory<Any?>,
     Continuation<Any?, Any?>,
-    InstanceCreator<Any?>,
+    ObjectConstructor<Any?>,
     Transformer<Any?, Any?> {
 
     /**
@@ -60,13 +59,13 @@ class DispatchAdapter(@JvmField val kind: Int) :
         fun dimensionToPixels(unit: Int, value: Float): Int {
             // This uses the system-wide display metrics, not a Context's. With COMPLEX_UNIT_DIP,
             // 16 at density 2.0 gives 32.0, which rounds to 32.
-            return Rounding.round(TypedValue.applyDimension(unit, value, Resources.getSystem().displayMetrics))
+            return Math.round(TypedValue.applyDimension(unit, value, Resources.getSystem().displayMetrics))
         }
 
         @JvmStatic
         fun encodedSizePlus(value: Int, first: Int, second: Int): Int {
             // This is plain Int addition, so a sum above Int.MAX_VALUE wraps to a negative value.
-            return zzll.zzz(value) + first + second
+            return CodedOutputStream.computeUInt32SizeNoTag(value) + first + second
         }
 
         @JvmStatic
@@ -177,12 +176,12 @@ class DispatchAdapter(@JvmField val kind: Int) :
     }
 
     /**
-     * Every call returns a new empty container: an OrderedTreeMap for kind 19, an ArrayList
+     * Every call returns a new empty container: a LinkedTreeMap for kind 19, an ArrayList
      * otherwise.
      */
     override fun construct(): Any? {
         return when (kind) {
-            19 -> OrderedTreeMap<Any?, Any?>()
+            19 -> LinkedTreeMap<Any?, Any?>()
             else -> ArrayList<Any?>()
         }
     }

@@ -37,7 +37,7 @@ class ErrorRunnable(@JvmField val first: Any?, @JvmField val kind: Int) :
             2 -> MessageHandler.Message.send(first as MessageHandler.Message?)
             3 -> (first as Toolbar).p()
             4 -> (first as CredentialProviderBeginSignInController).k()
-                .a(GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."))
+                .onError(GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."))
             5 -> {
                 val callback = CredentialProviderCreatePublicKeyCredentialController.j(
                     first as CredentialProviderCreatePublicKeyCredentialController?
@@ -45,7 +45,7 @@ class ErrorRunnable(@JvmField val first: Any?, @JvmField val kind: Int) :
                 // Without a callback the error is never delivered, and this branch ends in a
                 // throw.
                 if (callback == null) {
-                    Intrinsics.k("callback")
+                    Intrinsics.throwUninitializedPropertyAccessException("callback")
                     throw NullPointerException()
                 }
                 callback.onError(CreateCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."))

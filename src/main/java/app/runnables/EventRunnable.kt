@@ -20,11 +20,11 @@ import appevents.EventStoreWriter
 import appevents.InternalEventLogger
 import com.appsflyer.internal.AFj1pSDK
 import com.facebook.FacebookSdk
-import crashguard.CrashGuard
-import credentials.GetCredentialResult
+import credentials.CredentialResult
 import credentials.ResultCallback
 import eventforwarding.EventForwarder
 import kotlin.jvm.internal.Intrinsics
+import safety.CrashGuard
 import videoformat.FrameSize
 import workitems.WorkItem
 import workqueue.WorkProcessor
@@ -45,7 +45,7 @@ class EventRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                     try {
                         EventStoreWriter.persist(appId!!, appEvents!!)
                     } catch (e1: Throwable) {
-                        CrashGuard.handleThrowable(EventQueueTasks::class.java, e1)
+                        CrashGuard.handle(EventQueueTasks::class.java, e1)
                     }
                 }
             }
@@ -65,7 +65,7 @@ class EventRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                         val applicationContext: Context = FacebookSdk.getApplicationContext()
                         InternalEventLogger(applicationContext).logEvent(params, name)
                     } catch (e1: Throwable) {
-                        CrashGuard.handleThrowable(EventForwarder::class.java, e1)
+                        CrashGuard.handle(EventForwarder::class.java, e1)
                     }
                 }
             }
@@ -75,13 +75,10 @@ class EventRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 second as AudioSink.a_2?
             )
             6 -> {
-                // The casts run before the throw, so a wrong argument type fails with
-                // ClassCastException instead.
-                first as AdsMediaSource.b_2
+                // A wrong argument type fails with ClassCastException.
+                val listener = first as AdsMediaSource.b_2
                 val periodId = second as androidx.media3.exoplayer.source.k_2.b_2
-                val value = periodId.b
-                // This path always ends in a NullPointerException.
-                throw NullPointerException()
+                listener.onPrepareComplete(periodId)
             }
             7 -> {
                 val listener = first as androidx.media3.exoplayer.video.a_2.a_3
@@ -95,14 +92,14 @@ class EventRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             9 -> {
                 val controller = first as CredentialProviderBeginSignInController
                 val exception = second as GetCredentialUnknownException?
-                controller.k().a(exception)
+                controller.k().onError(exception)
             }
             10 -> {
                 val controller = first as CredentialProviderCreatePublicKeyCredentialController?
                 val error = second as Throwable?
                 val callback = CredentialProviderCreatePublicKeyCredentialController.j(controller)
                 if (callback == null) {
-                    Intrinsics.k("callback")
+                    Intrinsics.throwUninitializedPropertyAccessException("callback")
                     throw NullPointerException()
                 }
                 // A null error throws here, after the callback check. A null message is passed on
@@ -111,9 +108,9 @@ class EventRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             }
             11 -> {
                 // Generic arguments are erased, so only ResultCallback itself is checked; the
-                // result is checked as GetCredentialResult.
+                // result is checked as CredentialResult.
                 @Suppress("UNCHECKED_CAST")
-                (first as ResultCallback<Any?, Any?>).onResult(second as GetCredentialResult?)
+                (first as ResultCallback<Any?, Any?>).onResult(second as CredentialResult?)
             }
             12 -> L_2.b(first as L_2?, second as L_2.b_2?)
             13 -> {

@@ -61,7 +61,7 @@ class SwitchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     val itemCount: Int? = if (count > 0) count else null
                     if (itemCount != null) {
                         // Scroll to the last item.
-                        fragment.binding.messageList.y0(itemCount - 1)
+                        fragment.binding.messageList.scrollToPosition(itemCount - 1)
                     }
                 }
             }
@@ -77,7 +77,7 @@ class SwitchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             7 -> {
                 val controller = first as CredentialProviderBeginSignInController
                 val exception = second as GetCredentialException?
-                controller.k().a(exception)
+                controller.k().onError(exception)
             }
             8 -> {
                 val controller = first as CredentialProviderCreatePublicKeyCredentialController?
@@ -86,7 +86,7 @@ class SwitchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 // Without a callback the result is never delivered, and this branch ends in a
                 // throw.
                 if (callback == null) {
-                    Intrinsics.k("callback")
+                    Intrinsics.throwUninitializedPropertyAccessException("callback")
                     throw NullPointerException()
                 }
                 callback.onResult(result)
@@ -94,12 +94,12 @@ class SwitchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             9 -> {
                 val controller = first as CredentialProviderGetDigitalCredentialController
                 val exception = second as GetCredentialException?
-                controller.l().a(exception ?: GetCredentialUnknownException("Unexpected configuration error"))
+                controller.l().onError(exception ?: GetCredentialUnknownException("Unexpected configuration error"))
             }
             10 -> {
                 val controller = first as CredentialProviderGetSignInIntentController
                 val exception = second as GetCredentialUnsupportedException?
-                controller.l().a(exception)
+                controller.l().onError(exception)
             }
             11 -> AFj1vSDK.a(second as AFj1vSDK?, first as Context?)
             else -> (first as com.google.firebase.messaging.l_2).a(second as Intent?)

@@ -2,9 +2,9 @@ package app.feature.callbacks
 
 import sources.ListItemsSource
 
-import databinding.ItemSettingsAuthBinding
-import databinding.ItemSettingsOptionBinding
-import databinding.ItemSettingsSupportBinding
+import databinding.ItemSettingsAuthenticationBinding
+import databinding.ItemSettingsListBinding
+import databinding.ItemSupportBinding
 import databinding.ItemShopBannerBinding
 import databinding.ItemShopOfferBinding
 import databinding.ItemShopProductBinding
@@ -98,7 +98,7 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
                 // unbound.
                 when(arg2) {
                     is AuthSettingsItem -> {
-                        val authButtons = (arg1 as ItemSettingsAuthBinding).authButtons
+                        val authButtons = (arg1 as ItemSettingsAuthenticationBinding).authButtons
                         authButtons.setupRecyclerView(
                             f.viewLifecycleOwner.lifecycleScope,
                             ListItemsSource(arg2.buttons, 0),
@@ -111,12 +111,12 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
                         authButtons.itemAnimator = null
                     }
                     is OptionSettingsItem -> OptionItemBinder.bind(
-                        arg1 as ItemSettingsOptionBinding,
+                        arg1 as ItemSettingsListBinding,
                         f.viewModel
                     )
                     is SupportSettingsItem -> {
-                        (arg1 as ItemSettingsSupportBinding).setOnSupportEmailClick(f.viewModel::onUserSupportEmailClicked)
-                        (arg1 as ItemSettingsSupportBinding).setOnCopyUserIdClick(f.viewModel::onCopyUserIdClicked)
+                        (arg1 as ItemSupportBinding).setOnSupportEmailClick(f.viewModel::onUserSupportEmailClicked)
+                        (arg1 as ItemSupportBinding).setOnCopyUserIdClick(f.viewModel::onCopyUserIdClicked)
                     }
                 }
                 return Unit

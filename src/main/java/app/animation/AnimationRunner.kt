@@ -1,0 +1,27 @@
+package app.animation
+
+import android.view.View
+
+/** Slides a view in from below its place, or out below it, telling [AnimationCallbacks] of start and end. */
+class AnimationRunner(private val durationMillis: Long = 250L) {
+
+    fun animateIn(view: View, callbacks: AnimationCallbacks) {
+        view.animate().cancel()
+        view.translationY = view.height.toFloat()
+        slide(view, 0f, callbacks)
+    }
+
+    fun animateOut(view: View, callbacks: AnimationCallbacks) {
+        view.animate().cancel()
+        slide(view, view.height.toFloat(), callbacks)
+    }
+
+    private fun slide(view: View, toTranslationY: Float, callbacks: AnimationCallbacks) {
+        view.animate()
+            .translationY(toTranslationY)
+            .setDuration(durationMillis)
+            .withStartAction { callbacks.onStart() }
+            .withEndAction { callbacks.onEnd() }
+            .start()
+    }
+}

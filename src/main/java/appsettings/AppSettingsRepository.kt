@@ -1,0 +1,4 @@
+package appsettings
+
+/** The app's own settings. */
+class AppSettingsRepository

@@ -1,0 +1,49 @@
+package com.belriria.student.feature.dashboard.learn
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.feature.callbacks.LambdaDispatcher
+import com.belriria.student.R
+import com.belriria.student.architecture.base.BaseFragment
+import com.belriria.student.feature.classroom.menu.ClassroomMenuFragment
+import databinding.FragmentLearnBinding
+import databinding.ItemLessonGroupBinding
+import diffing.ItemDiffCallback
+import lists.ListItem
+import recycler.AdapterConfig
+import recycler.BoundMVVMViewHolder
+import recycler.setupRecyclerView
+import sources.ListItemsSource
+
+/** The learn screen: its list of items, and the classroom menu's result tells it the classroom changed. */
+class LearnFragment : BaseFragment() {
+    val viewModel: LearnViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val onResult = LambdaDispatcher(this, 1)
+        setFragmentResultListener(ClassroomMenuFragment.REQUEST_KEY) { key, result -> onResult(key, result) }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<FragmentLearnBinding>(inflater, R.layout.fragment_learn, container, false)
+        binding.itemList.setupRecyclerView(
+            viewLifecycleOwner.lifecycleScope,
+            ListItemsSource(viewModel.items, 0),
+            AdapterConfig(ItemDiffCallback(), { parent, _ ->
+                BoundMVVMViewHolder<ListItem>(parent, R.layout.item_lesson_group, { row, item ->
+                    (row as ItemLessonGroupBinding).title.text = item.title
+                }, LambdaDispatcher(viewModel::onItemClicked, 7)::invoke)
+            }),
+            LinearLayoutManager(requireContext())
+        )
+        return binding.root
+    }
+}

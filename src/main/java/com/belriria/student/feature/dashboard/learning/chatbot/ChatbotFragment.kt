@@ -1,0 +1,181 @@
+package com.belriria.student.feature.dashboard.learning.chatbot
+
+import adapter.BoundViewHolder
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.BundleCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.animation.AnimationRunner
+import app.chatbot.AddLifecycleObserverAction
+import app.chatbot.ChatbotAdapterViewHolderLambda
+import app.chatbot.ChatbotDelegatingTouchListener
+import app.chatbot.ChatbotLifecycleObserver
+import app.chatbot.ChatbotMessageItem
+import app.chatbot.ChatbotOption
+import app.chatbot.ChatbotTextViewFactory
+import app.chatbot.ChatbotTouchListener
+import app.chatbot.ChatbotTouchListener2
+import app.chatbot.DispatchingClickListener
+import app.chatbot.HideViewAndSendAction
+import app.chatbot.SwitchClickAction
+import app.chatbot.SwitchingAction
+import app.chatbot.hideAnimated
+import app.chatbot.showAnimated
+import com.belriria.student.R
+import com.belriria.student.architecture.base.BaseFragment
+import com.belriria.student.feature.choice_dialog.Choice
+import com.belriria.student.feature.choice_dialog.ChoiceType
+import databinding.FragmentChatBotBinding
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+
+/** The chat with the bot: its messages, the answers to pick, suggestions, a header with the reached goal. */
+class ChatbotFragment : BaseFragment() {
+
+    val viewModel: ChatbotViewModel by viewModels { ChatbotViewModelImpl.Factory(requireContext()) }
+
+    lateinit var binding: FragmentChatBotBinding
+
+    private val animationRunner = AnimationRunner()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat_bot, container, false)
+        binding.viewModel = viewModel
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val adapter = MessageAdapter(ChatbotAdapterViewHolderLambda(this, binding.messageList, 0))
+        binding.messageList.layoutManager = LinearLayoutManager(requireContext())
+        binding.messageList.adapter = adapter
+        binding.messageList.setOnTouchListener(ChatbotTouchListener(this))
+
+        binding.header.setFactory(ChatbotTextViewFactory(this))
+        binding.header.setOnClickListener(DispatchingClickListener(binding, 0))
+        binding.header.setOnTouchListener(ChatbotTouchListener2(Ref.FloatRef(), Ref.FloatRef(), this, Ref.ObjectRef<Boolean>().apply { element = false }))
+
+        val close = SwitchingAction(this, 0)
+        binding.close.setOnClickListener { close.invoke() }
+
+        AddLifecycleObserverAction(viewLifecycleOwner, ChatbotLifecycleObserver(this, 0)).invoke()
+
+        // The choice dialog asked whether to leave the chat: its first option leaves.
+        setFragmentResultListener(Choice.REQUEST_KEY) { _, result ->
+            val choice = BundleCompat.getParcelable(result, "CHOICE", Choice::class.java)
+            if (choice?.type == ChoiceType.CHATBOT && choice.option == 0) {
+                findNavController().popBackStack(R.id.chatbotFragment, true)
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.messageList.collect { adapter.items = it } }
+                launch { viewModel.options.collect { showOptions(it) } }
+                launch { viewModel.suggestions.collect { showSuggestions(it) } }
+                launch { viewModel.headerText.collect { text -> if (text != null) binding.header.setText(text) } }
+                launch { viewModel.navigation.collect { findNavController().navigate(it) } }
+            }
+        }
+    }
+
+    private fun showOptions(options: List<ChatbotOption>) {
+        val container = binding.optionsContainer
+        container.removeAllViews()
+        for (option in options) {
+            val view = layoutInflater.inflate(R.layout.chatbot_chat_item_option, container, false)
+            view.findViewById<TextView>(R.id.text).text = option.text
+            val hideAndSend = HideViewAndSendAction(binding, this, option)
+            view.setOnClickListener { hideAndSend.invoke() }
+            view.setOnTouchListener(ChatbotDelegatingTouchListener(this))
+            container.addView(view)
+        }
+        if (options.isEmpty()) {
+            if (binding.optionsView.visibility != View.GONE) binding.optionsView.hideAnimated(animationRunner)
+        } else {
+            binding.optionsView.showAnimated(animationRunner)
+        }
+    }
+
+    private fun showSuggestions(suggestions: List<ChatbotSuggestion>) {
+        val container = binding.suggestionsView
+        container.removeAllViews()
+        for (suggestion in suggestions) {
+            val view = layoutInflater.inflate(R.layout.chatbot_chat_item_option, container, false)
+            view.findViewById<TextView>(R.id.text).text = (suggestion as ChatbotSuggestion.Text).text
+            view.setOnClickListener(SwitchClickAction(0, binding, suggestion))
+            container.addView(view)
+        }
+    }
+
+    /** The chat list: each item's view type picks its layout, and [createHolder] makes the holders. */
+    private class MessageAdapter(private val createHolder: ChatbotAdapterViewHolderLambda) :
+        RecyclerView.Adapter<BoundViewHolder>() {
+
+        var items: List<ChatbotMessageItem> = emptyList()
+            set(value) {
+                field = value
+                notifyDataSetChanged()
+            }
+
+        override fun getItemViewType(position: Int): Int = items[position].itemViewType
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BoundViewHolder =
+            createHolder.invoke(parent, viewType) as BoundViewHolder
+
+        override fun onBindViewHolder(holder: BoundViewHolder, position: Int) = holder.bind(items[position])
+
+        override fun getItemCount(): Int = items.size
+    }
+
+    companion object {
+        /** Read by the chatbot's listeners before they act; the screen needs nothing set up first. */
+        const val initMarker: Int = 0
+
+        /** Touches on an option are taken while the options slide, so none is picked half-shown. */
+        @JvmStatic
+        fun handleTouch(fragment: ChatbotFragment, event: MotionEvent): Boolean =
+            fragment.binding.optionsView.translationY != 0f
+
+        /** A vertical swipe on the header opens it (down) or closes it (up), once a gesture. */
+        @JvmStatic
+        fun handleTouch(
+            downX: Ref.FloatRef,
+            downY: Ref.FloatRef,
+            fragment: ChatbotFragment,
+            flag: Ref.ObjectRef<Boolean>,
+            event: MotionEvent
+        ) {
+            when (event.actionMasked) {
+                MotionEvent.ACTION_DOWN -> {
+                    downX.element = event.x
+                    downY.element = event.y
+                    flag.element = false
+                }
+                MotionEvent.ACTION_MOVE -> {
+                    val dx = event.x - downX.element
+                    val dy = event.y - downY.element
+                    val slop = ViewConfiguration.get(fragment.requireContext()).scaledTouchSlop
+                    if (!flag.element && abs(dy) > slop && abs(dy) > abs(dx)) {
+                        flag.element = true
+                        if (dy > 0) fragment.binding.motionLayout.transitionToEnd()
+                        else fragment.binding.motionLayout.transitionToStart()
+                    }
+                }
+            }
+        }
+    }
+}

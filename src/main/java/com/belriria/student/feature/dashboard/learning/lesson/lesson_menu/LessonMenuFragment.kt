@@ -1,0 +1,34 @@
+package com.belriria.student.feature.dashboard.learning.lesson.lesson_menu
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.feature.callbacks.LambdaDispatcher
+import com.belriria.student.R
+import com.belriria.student.architecture.base.BaseFragment
+import databinding.FragmentLessonMenuBinding
+import diffing.ItemDiffCallback
+import recycler.AdapterConfig
+import recycler.setupRecyclerView
+import sources.ListItemsSource
+
+/** The lesson menu: its lessons, one of which a click opens. */
+class LessonMenuFragment : BaseFragment() {
+    val viewModel: LessonMenuViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<FragmentLessonMenuBinding>(inflater, R.layout.fragment_lesson_menu, container, false)
+        binding.lessonList.setupRecyclerView(
+            viewLifecycleOwner.lifecycleScope,
+            ListItemsSource(viewModel.lessons, 0),
+            AdapterConfig(ItemDiffCallback(), LambdaDispatcher(this, 8)::invoke),
+            LinearLayoutManager(requireContext())
+        )
+        return binding.root
+    }
+}

@@ -1,0 +1,53 @@
+package com.belriria.student.feature.dashboard.learning.lesson_item_container
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.callbacks.ActionForwarder
+import app.runnables.ErrorRunnable
+import com.belriria.student.R
+import com.belriria.student.architecture.base.BaseFragment
+import databinding.FragmentLessonItemContainerBinding
+import kotlinx.coroutines.launch
+
+/** Holds a lesson's items; the lesson content's finished result comes from its children. */
+class LessonItemContainerFragment : BaseFragment() {
+    val viewModel: LessonItemContainerViewModel by viewModels()
+    private var binding: FragmentLessonItemContainerBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding: FragmentLessonItemContainerBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_lesson_item_container, container, false)
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        childFragmentManager.setFragmentResultListener(LESSON_CONTENT_FINISHED_REQUEST_KEY, viewLifecycleOwner, ActionForwarder(this, 1))
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Each state is shown once the view has finished its pending layout.
+            viewModel.isLessonContentFinished.collect { view.post(ErrorRunnable(this@LessonItemContainerFragment, 1)) }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    companion object {
+        const val LESSON_CONTENT_FINISHED_REQUEST_KEY = "LESSON_CONTENT_FINISHED_REQUEST_KEY"
+
+        /** Shows the view model's current state; nothing once the view is gone. */
+        @JvmStatic
+        fun runPendingUpdate(fragment: LessonItemContainerFragment?) {
+            val binding = fragment!!.binding ?: return
+            binding.lessonFinished.isVisible = fragment.viewModel.isLessonContentFinished.value
+        }
+    }
+}

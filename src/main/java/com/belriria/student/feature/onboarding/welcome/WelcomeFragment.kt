@@ -1,0 +1,30 @@
+package com.belriria.student.feature.onboarding.welcome
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResultListener
+import app.feature.callbacks.LambdaDispatcher
+import com.belriria.student.R
+import com.belriria.student.architecture.base.BaseFragment
+import com.belriria.student.feature.choice_dialog.Choice
+import com.belriria.student.feature.onboarding.OnboardingViewModel
+import databinding.FragmentWelcomeBinding
+
+/** The first screen; the choice made in the choice dialog goes to the onboarding's view model. */
+class WelcomeFragment : BaseFragment() {
+    val onboardingViewModel: OnboardingViewModel by activityViewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // LambdaDispatcher's default case handles the choice dialog's result.
+        val onChoice = LambdaDispatcher(this, -1)
+        setFragmentResultListener(Choice.REQUEST_KEY) { key, result -> onChoice(key, result) }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DataBindingUtil.inflate<FragmentWelcomeBinding>(inflater, R.layout.fragment_welcome, container, false).root
+}

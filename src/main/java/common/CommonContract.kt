@@ -1,0 +1,11 @@
+package common
+
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.common.BitMatrix
+import java.util.EnumMap
+
+interface CommonContract {
+
+    fun encode(text: String, format: BarcodeFormat, hints: EnumMap<EncodeHintType, *>): BitMatrix
+}

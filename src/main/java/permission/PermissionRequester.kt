@@ -1,0 +1,4 @@
+package permission
+
+/** Asks the user for the app's permissions. */
+class PermissionRequester

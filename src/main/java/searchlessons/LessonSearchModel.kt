@@ -1,0 +1,4 @@
+package searchlessons
+
+/** A lesson found by the lesson search. */
+data class LessonSearchModel(val id: String, val title: String)

@@ -1,0 +1,6 @@
+package time
+
+/** Tells the current time. */
+class DateTimeProvider {
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
+}

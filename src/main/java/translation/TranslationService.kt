@@ -1,0 +1,7 @@
+package translation
+
+/** Translates texts. */
+class TranslationService {
+    /** Makes the translation service. */
+    class Factory
+}

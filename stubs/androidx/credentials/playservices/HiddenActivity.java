@@ -1,0 +1,22 @@
+// Stand-in for the credentials play-services HiddenActivity (not served): a failed sign-in task
+// is kept as the activity's failure and the activity finishes.
+package androidx.credentials.playservices;
+
+import android.app.Activity;
+
+public class HiddenActivity extends Activity {
+    public Exception failure;
+
+    public static void b(HiddenActivity activity, Exception error) {
+        activity.fail(error);
+    }
+
+    public static void c(HiddenActivity activity, Exception error) {
+        activity.fail(error);
+    }
+
+    private void fail(Exception error) {
+        failure = error;
+        finish();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the play-services CreatePublicKeyCredential controller (not served): holds the caller's
+// callback, which is null until one is given.
+package androidx.credentials.playservices.controllers.CreatePublicKeyCredential;
+
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.exceptions.CreateCredentialException;
+import credentials.CreateCredentialResult;
+
+public class CredentialProviderCreatePublicKeyCredentialController {
+    private final CredentialManagerCallback<CreateCredentialResult, CreateCredentialException> callback;
+
+    public CredentialProviderCreatePublicKeyCredentialController(
+            CredentialManagerCallback<CreateCredentialResult, CreateCredentialException> callback) {
+        this.callback = callback;
+    }
+
+    public static CredentialManagerCallback<CreateCredentialResult, CreateCredentialException> j(
+            CredentialProviderCreatePublicKeyCredentialController controller) {
+        return controller.callback;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for material's MaterialDatePicker (material is not served): its static helper e hands a
+// click on to the header-toggle action it was given; DispatchingClickListener's default kind calls it.
+package com.google.android.material.datepicker;
+
+public class MaterialDatePicker {
+    private final Runnable headerToggle;
+
+    public MaterialDatePicker(Runnable headerToggle) {
+        this.headerToggle = headerToggle;
+    }
+
+    public static void e(MaterialDatePicker picker) {
+        picker.headerToggle.run();
+    }
+}

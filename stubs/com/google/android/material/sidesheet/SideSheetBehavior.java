@@ -1,0 +1,17 @@
+// Stand-in for material's SideSheetBehavior (material is not served): its settle step hands on to
+// its task.
+package com.google.android.material.sidesheet;
+
+public class SideSheetBehavior {
+    public static final class c_2 {
+        private final Runnable task;
+
+        public c_2(Runnable task) {
+            this.task = task;
+        }
+
+        public static void a(c_2 step) {
+            step.task.run();
+        }
+    }
+}
