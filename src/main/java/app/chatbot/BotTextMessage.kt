@@ -9,7 +9,7 @@ data class BotTextMessage(
         val showAvatar: Boolean,
         val showAudioIcon: Boolean,
         val showTranslateIcon: Boolean,
-        override val id: String) : MessageItem(itemViewType = type, id = id, isShowFixedAvatar = !showAvatar), ChatMessage, ChatbotTextItem {
+        override val id: String) : ChatbotMessageItem(itemViewType = type, id = id, isShowFixedAvatar = !showAvatar), ChatMessage, ChatbotTextItem {
 
     override fun getMessageText(): String = text
 

@@ -6,7 +6,7 @@ package app.chatbot
 data class BotTypingItem(
     private val avatarImageUri: String?,
     override val id: String,
-) : MessageItem(id = id, itemViewType = TYPE, isShowFixedAvatar = true) {
+) : ChatbotMessageItem(id = id, itemViewType = TYPE, isShowFixedAvatar = true) {
 
     companion object {
         private const val TYPE: Int = 3

@@ -9,5 +9,3 @@ abstract class ChatbotMessageItem(
     override val id : String,
     val itemViewType :Int,
     val isShowFixedAvatar : Boolean) : ChatbotListItem
-
-typealias MessageItem = ChatbotMessageItem

@@ -6,7 +6,7 @@ package app.chatbot
 data class UserMessageItem(val text: String,
     override val id: String,
     val shouldRestart: Boolean = false,
-    val messageFeedback: MessageFeedback? = null) : MessageItem(id = id, itemViewType = TYPE, isShowFixedAvatar = false) {
+    val messageFeedback: MessageFeedback? = null) : ChatbotMessageItem(id = id, itemViewType = TYPE, isShowFixedAvatar = false) {
 
     companion object {
         private const val TYPE = 2

@@ -1,10 +1,14 @@
 package app.chatbot.ui
 
+import android.database.SQLException
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.sqlite.execSQL
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.chatbot.BotTextMessage
 import app.chatbot.ChatbotToLanguageCorrectionNavAction
 import app.chatbot.SwitchingInvokeAction
@@ -17,15 +21,19 @@ import com.belriria.student.feature.onboarding.OnboardingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowTextToSpeech
+import java.io.File
 import java.time.Duration
+import java.util.Locale
 
 /** The chatbot screen inside the app: its taps, lifecycle, close and navigation. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +43,9 @@ class ChatbotScreenTest {
     private lateinit var host: NavHostFragment
 
     @After
-    fun tearDown() = controller.close()
+    fun tearDown() {
+        if (::controller.isInitialized) controller.close()
+    }
 
     /** Opens the chatbot from the app's graph and lets the bot's first messages arrive. */
     private fun openChatbot(): ChatbotFragment {
@@ -81,6 +91,7 @@ class ChatbotScreenTest {
     @Test
     fun messageTapReadsItAloudOnlyWhenTappable() {
         val fragment = openChatbot()
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
         val message = fragment.binding.messageList.getChildAt(0).findViewById<TextView>(R.id.text)
         message.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         settle()
@@ -134,5 +145,14 @@ class ChatbotScreenTest {
         val view = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         assertEquals("i go home", view.findViewById<TextView>(R.id.userMessage).text.toString())
         assertEquals("I go home.", view.findViewById<TextView>(R.id.correctMessage).text.toString())
+    }
+
+    @Test
+    fun sqliteKindOpensAReadOnlyConnection() {
+        val path = File(RuntimeEnvironment.getApplication().cacheDir, "chatbot.db").path
+        val connection = SwitchingInvokeAction(1, AndroidSQLiteDriver(), path).invoke() as SQLiteConnection
+        connection.use {
+            assertThrows(SQLException::class.java) { it.execSQL("CREATE TABLE t (x INTEGER)") }
+        }
     }
 }

@@ -79,7 +79,7 @@ class ChatbotViewModelTest {
         assertEquals("Hello! What did you do today?", vm.items<BotTextMessage>().first().text)
         assertEquals("Belri", vm.items<SituationSummaryItem>().single().name)
 
-        vm.onSuggestionSelected("I like green tea")
+        vm.presenter.userInputViewModel.onSendClicked("I like green tea")
         idle()
         vm.onOptionClicked(vm.options.value.first { it.answer == "I" })
         idle()
