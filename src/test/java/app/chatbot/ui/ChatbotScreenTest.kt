@@ -69,6 +69,12 @@ class ChatbotScreenTest {
     fun opensWithTheBotsFirstMessages() {
         val fragment = openChatbot()
         assertTrue(texts(fragment).toString(), "Hello! What did you do today?" in texts(fragment))
+        // What the user types and sends goes to the bot as the user's message.
+        fragment.binding.userInput.setText("I went to the park")
+        fragment.binding.send.performClick()
+        settle()
+        assertTrue(fragment.viewModel.messageList.value.any { it is UserMessageItem && it.text == "I went to the park" })
+        assertEquals("", fragment.binding.userInput.text.toString())
     }
 
     @Test

@@ -18,9 +18,9 @@ import databinding.FragmentWelcomeBinding
 class WelcomeFragment : BaseFragment() {
     val onboardingViewModel: OnboardingViewModel by activityViewModels()
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // LambdaDispatcher's default case handles the choice dialog's result.
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // LambdaDispatcher's default case handles the choice dialog's result. Registered with each
+        // view, as another screen's listener for the same key replaces this one while it is shown.
         val onChoice = LambdaDispatcher(this, -1)
         setFragmentResultListener(Choice.REQUEST_KEY) { key, result -> onChoice(key, result) }
     }

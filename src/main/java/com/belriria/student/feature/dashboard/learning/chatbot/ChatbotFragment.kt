@@ -71,6 +71,12 @@ class ChatbotFragment : BaseFragment() {
         val close = SwitchingAction(this, 0)
         binding.close.setOnClickListener { close.invoke() }
 
+        // What the user types goes to the chat's input view model, which hands it on to the bot.
+        binding.send.setOnClickListener {
+            (viewModel as ChatbotViewModelImpl).presenter.userInputViewModel.onSendClicked(binding.userInput.text.toString())
+            binding.userInput.text.clear()
+        }
+
         AddLifecycleObserverAction(viewLifecycleOwner, ChatbotLifecycleObserver(this, 0)).invoke()
 
         // The choice dialog asked whether to leave the chat: its first option leaves.
