@@ -19,7 +19,6 @@ import com.belriria.student.feature.dashboard.practice.PracticeFragment
 import com.belriria.student.feature.institutional_user.institutional_login.InstitutionalLoginViewModel
 import com.belriria.student.feature.onboarding.OnboardingActivity
 import com.belriria.student.feature.onboarding.terms_and_conditions.TermsAndConditionsFragment
-import com.belriria.student.feature.user_input.SelectionAwareEditText
 import com.belriria.student.model.learning.expression.Expression
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -117,16 +116,5 @@ class ScreensBTest {
         // A card without an image address is left as it is.
         val textCard = cards.findViewHolderForAdapterPosition(2)!!.itemView
         assertEquals(null, textCard.findViewById<android.widget.ImageView>(R.id.image).drawable)
-    }
-
-    @Test
-    fun tapReportsTheSelectionStart() {
-        val text = SelectionAwareEditText(activity, null)
-        var tapped = -1
-        text.setTextSelectionListener { tapped = it }
-        text.setText("hola")
-        text.setSelection(2)
-        text.performClick()
-        assertEquals(2, tapped)
     }
 }

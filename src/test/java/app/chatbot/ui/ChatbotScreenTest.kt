@@ -16,6 +16,7 @@ import app.chatbot.UserMessageItem
 import com.belriria.student.R
 import com.belriria.student.feature.choice_dialog.ChoiceFragment
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment
+import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotViewModelImpl
 import com.belriria.student.feature.dashboard.learning.chatbot.language_correction.LanguageCorrectionArgs
 import com.belriria.student.feature.onboarding.OnboardingActivity
 import org.junit.After
@@ -69,8 +70,12 @@ class ChatbotScreenTest {
     fun opensWithTheBotsFirstMessages() {
         val fragment = openChatbot()
         assertTrue(texts(fragment).toString(), "Hello! What did you do today?" in texts(fragment))
-        // What the user types and sends goes to the bot as the user's message.
+        // A tap on the input reports where its selection starts; what is sent goes to the bot.
+        val input = (fragment.viewModel as ChatbotViewModelImpl).presenter.userInputViewModel
         fragment.binding.userInput.setText("I went to the park")
+        fragment.binding.userInput.setSelection(2)
+        fragment.binding.userInput.performClick()
+        assertEquals(2, input.selectionStart.value)
         fragment.binding.send.performClick()
         settle()
         assertTrue(fragment.viewModel.messageList.value.any { it is UserMessageItem && it.text == "I went to the park" })

@@ -72,8 +72,10 @@ class ChatbotFragment : BaseFragment() {
         binding.close.setOnClickListener { close.invoke() }
 
         // What the user types goes to the chat's input view model, which hands it on to the bot.
+        val userInput = (viewModel as ChatbotViewModelImpl).presenter.userInputViewModel
+        binding.userInput.setTextSelectionListener(userInput)
         binding.send.setOnClickListener {
-            (viewModel as ChatbotViewModelImpl).presenter.userInputViewModel.onSendClicked(binding.userInput.text.toString())
+            userInput.onSendClicked(binding.userInput.text.toString())
             binding.userInput.text.clear()
         }
 
