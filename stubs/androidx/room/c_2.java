@@ -1,5 +1,5 @@
-// Stand-in for a Room internal (androidx.room.c_2; Room is not served) (obfuscated outside code that can't be had): its static helper
-// a runs the call the object was given; SwitchingAction's kind 6 invokes it.
+// Stand-in for a Room internal class (androidx.room.c_2) (obfuscated outside code that can't be had): its static
+// helper a runs the call the object was given; SwitchingAction's kind 6 invokes it.
 package androidx.room;
 
 import kotlin.jvm.functions.Function0;

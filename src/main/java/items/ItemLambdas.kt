@@ -1,7 +1,6 @@
 package items
 
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import com.belriria.student.R
 import com.belriria.student.feature.dashboard.learning.lesson.lesson_menu.LessonMenuFragment
 import databinding.ItemAuthenticationButtonBinding
@@ -17,7 +16,7 @@ class ItemLambdas(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
         when (kind) {
             5 -> {
                 val parent = p1 as ViewGroup
-                return BoundMVVMViewHolder<String>(parent, R.layout.item_authentication_button, { binding: ViewDataBinding, provider: String ->
+                return BoundMVVMViewHolder<String>(parent, R.layout.item_authentication_button, { binding, provider ->
                     (binding as ItemAuthenticationButtonBinding).label.text = provider
                 }, null)
             }

@@ -10,7 +10,6 @@ import app.chatbot.Exercise
 import app.chatbot.MessageType
 import app.chatbot.ReachedStar
 import com.belriria.student.model.core.TargetLanguage
-import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -45,7 +44,7 @@ class ChatbotMessageSender(private val server: ChatbotServer) {
         conversationPhaseWhileTypingMessages = ConversationPhase.valueOf(json.get("phase").asString),
         hasCorrectionLabel = json.get("hasCorrectionLabel")?.asBoolean ?: false,
         exercise = json.getAsJsonObject("exercise")?.let { exercise ->
-            Exercise(exercise.get("title").asString, (exercise.get("options") as? JsonArray)?.map { ChatbotExerciseOption(it.asString) })
+            Exercise(exercise.get("title").asString, exercise.getAsJsonArray("options").map { ChatbotExerciseOption(it.asString) })
         }
     )
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  * View holder over a data-bound item layout: [onBind] fills the binding for each item and
  * [onClick] gets the item and its position when the row is clicked.
  */
-class BoundMVVMViewHolder<T>(
+class BoundMVVMViewHolder<T> private constructor(
     val binding: ViewDataBinding,
     private val onBind: ((ViewDataBinding, T) -> Any?)?,
     private val onClick: ((T, Int) -> Any?)?

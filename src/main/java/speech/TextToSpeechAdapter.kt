@@ -8,12 +8,11 @@ import java.util.Locale
 class TextToSpeechAdapter(context: Context) {
     private val textToSpeech = TextToSpeech(context.applicationContext, null)
 
-    /** Reads [text] in [language] at [speed]; throws when the platform has no voice for it or refuses it. */
-    fun speak(text: String, language: Locale, speed: Float, utteranceId: String) {
+    /** Reads [text] in [language]; throws when the platform has no voice for it or refuses it. */
+    fun speak(text: String, language: Locale, utteranceId: String) {
         if (textToSpeech.setLanguage(language) < TextToSpeech.LANG_AVAILABLE) {
             throw IllegalStateException("No voice for $language")
         }
-        textToSpeech.setSpeechRate(speed)
         if (textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId) != TextToSpeech.SUCCESS) {
             throw IllegalStateException("Text to speech failed for $utteranceId")
         }

@@ -1,6 +1,6 @@
 package textselection
 
 /** Told where the selection starts when a text field is tapped. */
-fun interface TextSelectionListener {
+interface TextSelectionListener {
     fun onSelectionTapped(selectionStart: Int)
 }

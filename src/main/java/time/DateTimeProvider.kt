@@ -1,6 +1,4 @@
 package time
 
 /** Tells the current time. */
-class DateTimeProvider {
-    fun currentTimeMillis(): Long = System.currentTimeMillis()
-}
+class DateTimeProvider

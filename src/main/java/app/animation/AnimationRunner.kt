@@ -3,7 +3,7 @@ package app.animation
 import android.view.View
 
 /** Slides a view in from below its place, or out below it, telling [AnimationCallbacks] of start and end. */
-class AnimationRunner(private val durationMillis: Long = 250L) {
+class AnimationRunner {
 
     fun animateIn(view: View, callbacks: AnimationCallbacks) {
         view.animate().cancel()
@@ -19,9 +19,13 @@ class AnimationRunner(private val durationMillis: Long = 250L) {
     private fun slide(view: View, toTranslationY: Float, callbacks: AnimationCallbacks) {
         view.animate()
             .translationY(toTranslationY)
-            .setDuration(durationMillis)
+            .setDuration(DURATION_MILLIS)
             .withStartAction { callbacks.onStart() }
             .withEndAction { callbacks.onEnd() }
             .start()
+    }
+
+    private companion object {
+        const val DURATION_MILLIS = 250L
     }
 }

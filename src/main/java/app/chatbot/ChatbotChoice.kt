@@ -1,4 +1,4 @@
 package app.chatbot
 
-/** One choice shown in the chatbot's choice dialog. */
-data class ChatbotChoice(val option: Int, val text: String)
+/** One choice of the choice dialog, by its index. */
+data class ChatbotChoice(val option: Int)

@@ -5,19 +5,17 @@ import android.text.Selection
 import android.text.Spannable
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.runnables.SwitchRunnable
 import com.belriria.student.R
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment
 
 /**
  * Binds a chat item to its view holder: the item's text and the listeners that take its taps to
- * the fragment's view model. Binding the newest message scrolls [recyclerView] to it. [kind] 0 is
- * the chat list's binder.
+ * the fragment's view model. The chat list's binder is kind 0, the only one.
  */
 class ChatbotItemBinder(
     @JvmField val fragment: ChatbotFragment,
-    @JvmField val recyclerView: RecyclerView,
-    @JvmField val kind: Int
+    @Suppress("UNUSED_PARAMETER") recyclerView: RecyclerView,
+    @Suppress("UNUSED_PARAMETER") kind: Int
 ) : (BoundViewHolder, Any?) -> Unit {
 
     override fun invoke(holder: BoundViewHolder, item: Any?) {
@@ -41,7 +39,7 @@ class ChatbotItemBinder(
                 text.setOnOutsideTouchListener { Selection.removeSelection(text.text as Spannable) }
             }
             is ChatbotOption -> {
-                text.text = item.text
+                text.text = item.answer
                 itemView.setOnClickListener(MultiKindClickListener(0, fragment, item))
             }
             is ChatbotActionItem -> {
@@ -53,9 +51,6 @@ class ChatbotItemBinder(
             is BotImageMessage -> text.text = item.imageUri
             is SituationSummaryItem -> text.text = listOfNotNull(item.name, item.role, item.summaryText).joinToString("\n")
             is BotExerciseMessage -> text.text = item.title
-        }
-        if (item === fragment.viewModel.messageList.value.lastOrNull()) {
-            recyclerView.post(SwitchRunnable(3, recyclerView, fragment))
         }
     }
 }

@@ -1,4 +1,4 @@
 package app.chatbot
 
-/** An answer the user can pick; [answer] is sent to the bot. */
-data class ChatbotOption(override val id: String, val text: String, val answer: String) : ChatbotMessageItem(id, 3, false)
+/** An answer the user can pick: it shows [answer] and sends it to the bot. */
+data class ChatbotOption(override val id: String, val answer: String) : ChatbotMessageItem(id, 3, false)

@@ -31,7 +31,6 @@ class QueuedRunner(private val executor: Executor) : Executor {
 
     companion object {
         /** Runs [task] for [runner], then hands the runner's next task to its executor. */
-        @JvmStatic
         fun submit(runner: QueuedRunner, task: Runnable) {
             try {
                 task.run()

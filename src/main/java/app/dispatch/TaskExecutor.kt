@@ -8,7 +8,6 @@ import java.util.concurrent.Executor
 class TaskExecutor(private val executor: Executor) {
     companion object {
         /** A scheduled time has come: [runnable], which completes [task] itself, runs on the executor. */
-        @JvmStatic
         fun schedule(taskExecutor: TaskExecutor, runnable: Runnable, task: FutureScheduler.Task) {
             if (!task.owner.isDone) {
                 taskExecutor.executor.execute(runnable)
@@ -16,7 +15,6 @@ class TaskExecutor(private val executor: Executor) {
         }
 
         /** One run of repeated work: [runnable] runs on the executor, and a failure fails [task]. */
-        @JvmStatic
         fun execute(taskExecutor: TaskExecutor, runnable: Runnable, task: FutureScheduler.Task) {
             taskExecutor.executor.execute(CallbackRunnable(0, runnable, task))
         }

@@ -22,11 +22,9 @@ abstract class ErrorHandlingViewModel : ViewModel() {
             fallback = handler
         }
 
-        /** Hands [error] of [call] to its handler, else to the catch-all; false when neither exists. */
-        fun dispatch(call: String, error: Throwable): Boolean {
-            val handler = handlers[call] ?: fallback ?: return false
-            handler(error)
-            return true
+        /** Hands [error] of [call] to its handler, else to the catch-all; with neither, [error] is thrown on. */
+        fun dispatch(call: String, error: Throwable) {
+            (handlers[call] ?: fallback ?: throw error)(error)
         }
     }
 
@@ -36,9 +34,7 @@ abstract class ErrorHandlingViewModel : ViewModel() {
             try {
                 block()
             } catch (error: Exception) {
-                val scope = ErrorScope()
-                errors(scope)
-                if (!scope.dispatch(call, error)) throw error
+                ErrorScope().also(errors).dispatch(call, error)
             }
         }
 }

@@ -10,6 +10,7 @@ import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.chatbot.BotTextMessage
+import app.chatbot.ChatbotOption
 import app.chatbot.ChatbotToLanguageCorrectionNavAction
 import app.chatbot.SwitchingInvokeAction
 import app.chatbot.UserMessageItem
@@ -85,8 +86,22 @@ class ChatbotScreenTest {
     @Test
     fun optionTapHidesTheOptionsAndSendsTheAnswer() {
         val fragment = openChatbot()
-        // The suggested question brings an exercise whose options show below the chat.
+        // The suggested question brings an exercise whose options show in the chat and below it.
         fragment.binding.suggestionsView.getChildAt(0).performClick()
+        settle()
+        val list = fragment.binding.messageList
+        val firstOption = fragment.viewModel.messageList.value.indexOfFirst { it is ChatbotOption }
+        list.scrollToPosition(firstOption)
+        settle()
+        val inChat = list.findViewHolderForAdapterPosition(firstOption)!!.itemView
+        val chosen = inChat.findViewById<TextView>(R.id.text).text.toString()
+        inChat.performClick()
+        settle()
+        assertTrue(fragment.viewModel.messageList.value.any { it is UserMessageItem && it.text == chosen })
+        assertTrue(fragment.viewModel.messageList.value.none { it is ChatbotOption })
+        // A typed sentence brings the next exercise; its options below the chat answer it.
+        fragment.binding.userInput.setText("I like green tea")
+        fragment.binding.send.performClick()
         settle()
         val options = fragment.binding.optionsContainer
         assertEquals(View.VISIBLE, fragment.binding.optionsView.visibility)

@@ -1,5 +1,5 @@
 // Stand-in for the play-services CreatePublicKeyCredential controller (not served): holds the caller's
-// callback, which is null until one is given.
+// callback, which is null when none was given.
 package androidx.credentials.playservices.controllers.CreatePublicKeyCredential;
 
 import androidx.credentials.CredentialManagerCallback;

@@ -33,7 +33,7 @@ class ChoiceFragment : DialogFragment() {
         labels.forEachIndexed { option, text ->
             val view = inflater.inflate(R.layout.chatbot_chat_item_option, binding.choices, false)
             view.findViewById<TextView>(R.id.text).text = text
-            view.setOnClickListener(SwitchClickAction(1, onChoice, ChatbotChoice(option, text)))
+            view.setOnClickListener(SwitchClickAction(1, onChoice, ChatbotChoice(option)))
             binding.choices.addView(view)
         }
         return binding.root

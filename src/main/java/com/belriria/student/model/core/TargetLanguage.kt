@@ -4,6 +4,5 @@ import java.util.Locale
 
 /** The language the user learns. */
 enum class TargetLanguage(val locale: Locale) {
-    ENGLISH(Locale.ENGLISH),
-    SPANISH(Locale("es"))
+    ENGLISH(Locale.ENGLISH)
 }

@@ -28,8 +28,7 @@ class LearnFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val onResult = LambdaDispatcher(this, 1)
-        setFragmentResultListener(ClassroomMenuFragment.REQUEST_KEY) { key, result -> onResult(key, result) }
+        setFragmentResultListener(ClassroomMenuFragment.REQUEST_KEY, LambdaDispatcher(this, 1)::invoke)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -21,8 +21,7 @@ class WelcomeFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // LambdaDispatcher's default case handles the choice dialog's result. Registered with each
         // view, as another screen's listener for the same key replaces this one while it is shown.
-        val onChoice = LambdaDispatcher(this, -1)
-        setFragmentResultListener(Choice.REQUEST_KEY) { key, result -> onChoice(key, result) }
+        setFragmentResultListener(Choice.REQUEST_KEY, LambdaDispatcher(this, -1)::invoke)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -34,6 +34,7 @@ import app.chatbot.SwitchClickAction
 import app.chatbot.SwitchingAction
 import app.chatbot.hideAnimated
 import app.chatbot.showAnimated
+import app.runnables.SwitchRunnable
 import com.belriria.student.R
 import com.belriria.student.architecture.base.BaseFragment
 import com.belriria.student.feature.choice_dialog.Choice
@@ -91,7 +92,13 @@ class ChatbotFragment : BaseFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.messageList.collect { adapter.items = it } }
+                launch {
+                    viewModel.messageList.collect {
+                        adapter.items = it
+                        // Each new state of the chat scrolls the list to its last message.
+                        binding.messageList.post(SwitchRunnable(3, binding.messageList, this@ChatbotFragment))
+                    }
+                }
                 launch { viewModel.options.collect { showOptions(it) } }
                 launch { viewModel.suggestions.collect { showSuggestions(it) } }
                 launch { viewModel.headerText.collect { text -> if (text != null) binding.header.setText(text) } }
@@ -105,14 +112,14 @@ class ChatbotFragment : BaseFragment() {
         container.removeAllViews()
         for (option in options) {
             val view = layoutInflater.inflate(R.layout.chatbot_chat_item_option, container, false)
-            view.findViewById<TextView>(R.id.text).text = option.text
+            view.findViewById<TextView>(R.id.text).text = option.answer
             val hideAndSend = HideViewAndSendAction(binding, this, option)
             view.setOnClickListener { hideAndSend.invoke() }
             view.setOnTouchListener(ChatbotDelegatingTouchListener(this))
             container.addView(view)
         }
         if (options.isEmpty()) {
-            if (binding.optionsView.visibility != View.GONE) binding.optionsView.hideAnimated(animationRunner)
+            binding.optionsView.hideAnimated(animationRunner)
         } else {
             binding.optionsView.showAnimated(animationRunner)
         }

@@ -18,25 +18,28 @@ import user.UserRepository
 import userinput.UserInputViewModel
 import vibration.VibratorHelper
 
-/** What the chatbot view model works with; made by app.chatbot.ChatbotPresenterFactory. */
+/**
+ * What the chatbot view model works with; made by app.chatbot.ChatbotPresenterFactory from its
+ * eighteen providers. The ones the view model doesn't use are only taken, not kept.
+ */
 class ChatbotPresenter(
     val crashlytics: CrashlyticsLogger,
     val userRepository: UserRepository,
     chatbotMessageSenderFactory: ChatbotMessageSender.Factory,
     val idGenerator: IdGenerator,
     val userInputViewModel: UserInputViewModel,
-    val permissionRequester: PermissionRequester,
-    val dateTimeProvider: DateTimeProvider,
-    val audioPlayer: AudioPlayer,
+    permissionRequester: PermissionRequester,
+    dateTimeProvider: DateTimeProvider,
+    audioPlayer: AudioPlayer,
     val textToSpeechAdapter: TextToSpeechAdapter,
-    val reachedGoalAudioUri: String,
-    val textToSpeechSpeedFactory: TextToSpeechSpeedFactory,
-    val translationServiceFactory: TranslationService.Factory,
-    val userSettingsRepository: UserSettingsRepository,
-    val appSettingsRepository: AppSettingsRepository,
-    val lessonTimer: LessonTimer,
+    reachedGoalAudioUri: String,
+    textToSpeechSpeedFactory: TextToSpeechSpeedFactory,
+    translationServiceFactory: TranslationService.Factory,
+    userSettingsRepository: UserSettingsRepository,
+    appSettingsRepository: AppSettingsRepository,
+    lessonTimer: LessonTimer,
     val resourceProvider: ResourceProvider,
-    val vibrator: VibratorHelper,
+    vibrator: VibratorHelper,
     val analytics: Analytics
 ) {
     val messageSender: ChatbotMessageSender = chatbotMessageSenderFactory.create()

@@ -52,7 +52,6 @@ import app.chatbot.SituationSummaryItem
 import app.chatbot.SpecificChatCommand
 import app.chatbot.StandardChatbotFilterCollector
 import app.chatbot.UserMessageItem
-import appsettings.AppSettingsRepository
 import appsettings.AppSettingsRepositoryFactory
 import audio.AudioPlayer
 import com.belriria.student.R
@@ -80,7 +79,6 @@ import messaging.ChatbotMessageSender
 import messaging.server.ChatbotServer
 import permission.PermissionRequester
 import resources.ResourceProvider
-import settings.UserSettingsRepository
 import settings.UserSettingsRepositoryFactory
 import speech.TextToSpeechAdapterFactory
 import speech.TextToSpeechSpeedFactory
@@ -127,7 +125,6 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
     private var targetLanguage = TargetLanguage.ENGLISH
     private var phase = ConversationPhase.INTRO
     private var outroShown = false
-    private var startJob: kotlinx.coroutines.Job? = null
 
     init {
         viewModelScope.launch {
@@ -149,9 +146,8 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
     }
 
     override fun onScreenResumed() {
-        presenter.lessonTimer.start()
-        if (_messageList.value.isEmpty() && startJob?.isActive != true) {
-            startJob = launchAction("getConversationStartMessage", { errors ->
+        if (_messageList.value.isEmpty()) {
+            launchAction("getConversationStartMessage", { errors ->
                 errors.handleAny {
                     presenter.crashlytics.recordException(it)
                     viewModelScope.launch { EnsureConversationClosedLambda(this@ChatbotViewModelImpl).invoke() }
@@ -163,15 +159,13 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
     }
 
     override fun onScreenPaused() {
-        presenter.lessonTimer.pause()
         presenter.textToSpeechAdapter.stop()
     }
 
     override fun onMessageTapped(message: ChatMessage) {
-        val key = (message as? ChatbotMessageItem)?.id ?: message.getMessageText()
+        val key = (message as ChatbotMessageItem).id
         launchAction("playTextToSpeechAudioForMessage", ProcessErrorsAction(this, key, 0)) {
-            val speed = presenter.textToSpeechSpeedFactory.create(presenter.userSettingsRepository)
-            presenter.textToSpeechAdapter.speak(message.getMessageText(), targetLanguage.locale, speed, key)
+            presenter.textToSpeechAdapter.speak(message.getMessageText(), targetLanguage.locale, key)
         }
     }
 
@@ -192,7 +186,6 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
                 _navigation.tryEmit(ChatbotToLanguageCorrectionNavAction(LanguageCorrectionArgs(userMessage.text, correctMessage)))
             }
             command.action == ChatbotAction.SEND_HELP -> progressTracker.tryEmit(RequestHelp.REQUEST_HELP)
-            command.isClickable -> progressTracker.tryEmit(command)
         }
     }
 
@@ -224,6 +217,7 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
             addToMessageList(UserMessageItem(command.text.orEmpty(), userMessageId))
         }
         _options.value = emptyList()
+        _messageList.value = _messageList.value.filterNot { it is ChatbotOption }
         _suggestions.value = emptyList()
         if (command.shouldTyping) addToMessageList(BotTypingItem(chatbot?.avatarImageUri, presenter.idGenerator.generateId()))
         val answer = presenter.messageSender.send(command)
@@ -353,7 +347,7 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
                 exercise!!
                 cont.savedViewModel = this
                 cont.savedText = exercise.title
-                cont.savedList = ArrayList(exercise.options.orEmpty())
+                cont.savedList = ArrayList(exercise.options)
                 cont.savedFlow = _options
                 addToMessageList(BotTypingItem(chatbot?.avatarImageUri, presenter.idGenerator.generateId()))
                 cont.label = 1
@@ -369,8 +363,11 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
         val id = viewModel.presenter.idGenerator.generateId()
         viewModel.addToMessageList(RemoveTypingItem.REMOVE_TYPING_ITEM)
         viewModel.addToMessageList(BotExerciseMessage(cont.savedText!!, viewModel.chatbot?.avatarImageUri, id, options))
+        // The options follow the exercise in the chat and are offered below it too; either answers.
+        val answers = options.map { ChatbotOption(id + it.label, it.label) }
+        answers.forEach { viewModel.addToMessageList(it) }
         @Suppress("UNCHECKED_CAST")
-        (cont.savedFlow as MutableStateFlow<List<ChatbotOption>>).value = options.map { ChatbotOption(id + it.label, it.label, it.label) }
+        (cont.savedFlow as MutableStateFlow<List<ChatbotOption>>).value = answers
         return Unit
     }
 
@@ -453,7 +450,7 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
         return description as String? ?: cont.savedText
     }
 
-    /** Shows each reached goal in the header in turn, with the goal sound and a vibration. */
+    /** Shows each reached goal in the header in turn. */
     fun handleReachedGoals(goals: List<String>?, continuation: Continuation<Any?>): Any? {
         val cont = if (continuation is HandleReachedGoalsContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -479,8 +476,6 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
                     viewModel.reachedGoalTags.add(tag)
                     @Suppress("UNCHECKED_CAST")
                     (cont.savedFlow as MutableStateFlow<Pair<String?, String?>>).value = tag to description
-                    viewModel.presenter.audioPlayer.play(viewModel.presenter.reachedGoalAudioUri)
-                    viewModel.presenter.vibrator.vibrate()
                     cont.savedIntFirst++
                     cont.label = 2
                     // The goal stays in the header a while before the next one.
@@ -615,7 +610,6 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
     class Factory(private val context: Context) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val app = context.applicationContext
-            val dateTimeProvider = DateTimeProvider()
             val userRepository = UserRepository()
             userRepository.selectedChatbot.value = StandardChatbot(app.getString(R.string.chatbot_name), app.getString(R.string.chatbot_role), null)
             @Suppress("UNCHECKED_CAST")
@@ -626,17 +620,17 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
                 SingletonFactory.InstanceHolder.INSTANCE as Provider<IdGenerator>,
                 UserInputViewModelFactory(),
                 Provider { PermissionRequester() },
-                Provider { dateTimeProvider },
-                Provider { AudioPlayer(app) },
+                Provider { DateTimeProvider() },
+                Provider { AudioPlayer() },
                 TextToSpeechAdapterFactory(app),
                 Provider { Settings.System.DEFAULT_NOTIFICATION_URI.toString() },
                 Provider { TextToSpeechSpeedFactory() },
                 TranslationServiceFactoryProvider(),
-                UserSettingsRepositoryFactory(UserSettingsRepository()),
-                AppSettingsRepositoryFactory(AppSettingsRepository()),
-                Provider { LessonTimer(dateTimeProvider) },
+                UserSettingsRepositoryFactory(),
+                AppSettingsRepositoryFactory(),
+                Provider { LessonTimer() },
                 Provider { ResourceProvider(app) },
-                Provider { VibratorHelper(app) },
+                Provider { VibratorHelper() },
                 Provider { Analytics() }
             ).get() as ChatbotPresenter
             @Suppress("UNCHECKED_CAST")

@@ -44,7 +44,6 @@ class LessonItemContainerFragment : BaseFragment() {
         const val LESSON_CONTENT_FINISHED_REQUEST_KEY = "LESSON_CONTENT_FINISHED_REQUEST_KEY"
 
         /** Shows the view model's current state; nothing once the view is gone. */
-        @JvmStatic
         fun runPendingUpdate(fragment: LessonItemContainerFragment?) {
             val binding = fragment!!.binding ?: return
             binding.lessonFinished.isVisible = fragment.viewModel.isLessonContentFinished.value
