@@ -1,4 +1,5 @@
-// Stand-in for the androidx databinding runtime (not served): a binding that holds its root view.
+// Stand-in for the androidx databinding runtime (not served): a binding that holds its root view
+// and takes its layout's variables.
 package androidx.databinding;
 
 import android.view.View;
@@ -12,5 +13,10 @@ public abstract class ViewDataBinding {
 
     public View getRoot() {
         return root;
+    }
+
+    /** Sets the layout variable [variableId] (an id of the app's BR); false when the layout has no such variable. */
+    public boolean setVariable(int variableId, Object value) {
+        return false;
     }
 }

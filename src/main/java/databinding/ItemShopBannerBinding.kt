@@ -1,11 +1,10 @@
 package databinding
 
 import android.view.View
-import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import com.belriria.student.R
 
-class ItemShopBannerBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
-    @JvmField val itemContainer: FrameLayout = root.findViewById(R.id.itemContainer)
+class ItemShopBannerBinding(component: DataBindingComponent?, root: View) : ShopProductRowBinding(component, root) {
+    @JvmField val itemContainer: LinearLayout = root.findViewById(R.id.itemContainer)
 }

@@ -1,14 +1,6 @@
 package databinding
 
 import android.view.View
-import com.belriria.student.feature.billing.shop.ShopViewModel
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 
-class ItemShopProductBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
-    @JvmField var viewModel: ShopViewModel? = null
-
-    fun setViewModel(viewModel: ShopViewModel?) {
-        this.viewModel = viewModel
-    }
-}
+class ItemShopProductBinding(component: DataBindingComponent?, root: View) : ShopProductRowBinding(component, root)

@@ -3,6 +3,7 @@ package items
 import android.view.ViewGroup
 import com.belriria.student.R
 import com.belriria.student.feature.dashboard.learning.lesson.lesson_menu.LessonMenuFragment
+import com.belriria.student.feature.dashboard.settings.settings_list.SettingsFragment
 import databinding.ItemAuthenticationButtonBinding
 import lists.ListItem
 import recycler.BoundMVVMViewHolder
@@ -16,9 +17,11 @@ class ItemLambdas(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
         when (kind) {
             5 -> {
                 val parent = p1 as ViewGroup
+                val viewModel = (target as SettingsFragment).viewModel
                 return BoundMVVMViewHolder<String>(parent, R.layout.item_authentication_button, { binding, provider ->
-                    (binding as ItemAuthenticationButtonBinding).label.text = provider
-                }, null)
+                    (binding as ItemAuthenticationButtonBinding).label.text =
+                        if (provider in viewModel.refusedSignIns.value) parent.context.getString(R.string.settings_sign_in_refused, provider) else provider
+                }, { provider, _ -> viewModel.onSignInClicked(provider) })
             }
             else -> {
                 val fragment = target as LessonMenuFragment

@@ -4,11 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.belriria.student.BR
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * View holder over a data-bound item layout: [onBind] fills the binding for each item and
- * [onClick] gets the item and its position when the row is clicked.
+ * View holder over a data-bound item layout: each item goes to the layout's `item` variable,
+ * [onBind] fills the binding for each item and [onClick] gets the item and its position when the
+ * row is clicked.
  */
 class BoundMVVMViewHolder<T> private constructor(
     val binding: ViewDataBinding,
@@ -25,6 +27,7 @@ class BoundMVVMViewHolder<T> private constructor(
 
     fun bind(item: T) {
         this.item = item
+        binding.setVariable(BR.item, item)
         onBind?.invoke(binding, item)
         if (onClick != null) binding.root.setOnClickListener { onClick(item, bindingAdapterPosition) }
     }

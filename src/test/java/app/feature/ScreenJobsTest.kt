@@ -1,105 +1,177 @@
 package app.feature
 
+import android.content.ClipboardManager
+import android.content.Intent
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.URLSpan
 import android.view.DragEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import app.feature.callbacks.LambdaDispatcher
 import com.belriria.student.R
 import com.belriria.student.feature.billing.shop.ShopFragment
-import com.belriria.student.feature.choice_dialog.Choice
-import com.belriria.student.feature.choice_dialog.ChoiceType
 import com.belriria.student.feature.dashboard.learning.exercise.drag_and_drop.DragAndDropFragment
-import com.belriria.student.feature.dashboard.learning.lesson.lesson_menu.conversation_guide.ConversationGuideFragment
-import com.belriria.student.feature.dashboard.settings.settings_list.SettingsFragment
+import com.belriria.student.feature.dashboard.learning.flash_card.FlashCardsPagerFragment
+import com.belriria.student.feature.dashboard.learning.lesson_item_container.LessonItemContainerFragment
+import com.belriria.student.feature.dashboard.practice.PracticeFragment
+import com.belriria.student.model.learning.expression.Expression
 import databinding.ItemAuthenticationButtonBinding
 import databinding.ItemSettingsAuthenticationBinding
 import databinding.ItemSettingsListBinding
-import databinding.ItemShopBannerBinding
-import databinding.ItemShopHeaderLayoutBinding
-import databinding.ItemShopOfferBinding
 import databinding.ItemShopProductBinding
 import databinding.ItemSupportBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import spans.LinkSpan
+import user.UserRepository
 
+/** What the screens' taps, drags and results show, each screen reached from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest : ScreenTestBase() {
 
-    @Test
-    fun settingsRowsAreBoundByTheirKind() {
-        val settings = open<SettingsFragment>(R.id.settingsFragment)
-        val list = settings.list(R.id.settingsList)
-        val buttons = (list.row(0).binding as ItemSettingsAuthenticationBinding).authButtons
-        assertEquals("Google", (buttons.row(0).binding as ItemAuthenticationButtonBinding).label.text)
-        assertEquals(2, buttons.adapter!!.itemCount)
-        assertEquals(1, buttons.itemDecorationCount)
-        assertNull(buttons.itemAnimator)
-        assertSame(settings.viewModel, (list.row(1).binding as ItemSettingsListBinding).viewModel)
-        val support = list.row(2).binding as ItemSupportBinding
-        support.supportEmail.performClick()
-        assertTrue(settings.viewModel.supportEmailRequested.value)
-        support.copyUserId.performClick()
-        assertTrue(settings.viewModel.userIdCopyRequested.value)
+    /** Opens the lesson item container of the lesson menu's first lesson. */
+    private fun openLessonItems() {
+        openFromLearn(0)
+        tapRow(R.id.lessonList, 0)
     }
 
     @Test
-    fun dropOnASlotDropsAtItsPositionAndElsewhereNothing() {
-        val exercise = open<DragAndDropFragment>(R.id.dragAndDropFragment)
-        val area = exercise.requireView().findViewById<LinearLayout>(R.id.dropArea)
+    fun settingsSignInsAreRefusedAndTheSoundOptionSwitches() {
+        openFromLearn(5)
+        val list = screen<Fragment>().list(R.id.settingsList)
+        // The sign-in row lists its buttons once bound.
+        fun button(i: Int) = (list.row(0).binding as ItemSettingsAuthenticationBinding).authButtons.also { idle() }.row(i)
+        button(1).itemView.performClick()
+        idle()
+        assertEquals("Google", (button(0).binding as ItemAuthenticationButtonBinding).label.text)
+        assertEquals("Facebook: sign-in refused", (button(1).binding as ItemAuthenticationButtonBinding).label.text)
+        assertEquals("On", (list.row(1).binding as ItemSettingsListBinding).soundState.text)
+        list.row(1).itemView.performClick()
+        idle()
+        assertEquals("Off", (list.row(1).binding as ItemSettingsListBinding).soundState.text)
+    }
+
+    @Test
+    fun supportWritesAnEmailAndCopiesTheUserId() {
+        openFromLearn(5)
+        val support = screen<Fragment>().list(R.id.settingsList).row(2).binding as ItemSupportBinding
+        support.supportEmail.performClick()
+        idle()
+        val email = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, email.action)
+        assertEquals("mailto:support@belriria.com", email.dataString)
+        support.copyUserId.performClick()
+        idle()
+        val clip = activity.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals(UserRepository().userId, clip.getItemAt(0).text)
+    }
+
+    @Test
+    fun dropOnASlotShowsTheItemThereAndElsewhereNothing() {
+        openLessonItems()
+        tap(R.id.dragAndDrop)
+        val area = screen<DragAndDropFragment>().requireView().findViewById<LinearLayout>(R.id.dropArea)
         area.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         area.layout(0, 0, 1000, 2000)
-        fun drag(action: Int, y: Float) = area.dispatchDragEvent(DragEvent.obtain(action, 10f, y, 0f, 0f, 0, 7L, null, null, null, null, false))
-        drag(DragEvent.ACTION_DRAG_STARTED, 0f)
-        drag(DragEvent.ACTION_DROP, 1900f)
-        assertNull(exercise.viewModel.droppedAt.value)
-        drag(DragEvent.ACTION_DROP, area.getChildAt(1).top + 5f)
-        assertEquals(1, exercise.viewModel.droppedAt.value)
+        fun drop(y: Float) {
+            area.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DRAG_STARTED, 10f, 0f, 0f, 0f, 0, 1L, null, null, null, null, false))
+            area.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 10f, y, 0f, 0f, 0, 1L, null, null, null, null, false))
+            idle()
+        }
+        fun slot(i: Int) = (area.getChildAt(i) as TextView).text.toString()
+        drop(1900f)
+        assertEquals("" to "", slot(0) to slot(1))
+        drop(area.getChildAt(1).top + 5f)
+        assertEquals("" to "hola", slot(0) to slot(1))
+    }
+
+    @Test
+    fun chosenVideoShowsAsSelected() {
+        openLessonItems()
+        tap(R.id.youTubeChooser)
+        tapRow(R.id.videoList, 1)
+        val list = screen<Fragment>().list(R.id.videoList)
+        assertFalse(list.row(0).itemView.isSelected)
+        assertTrue(list.row(1).itemView.isSelected)
+    }
+
+    @Test
+    fun shopProductTapShowsItIsNotBought() {
+        openFromLearn(4)
+        val list = screen<ShopFragment>().list(R.id.shopList)
+        val product = list.row(1).binding as ItemShopProductBinding
+        assertEquals("pro_monthly", product.name.text)
+        assertEquals("", product.state.text.toString())
+        list.row(1).itemView.performClick()
+        idle()
+        assertEquals("Not bought", (list.row(1).binding as ItemShopProductBinding).state.text)
+        assertThrows(IllegalStateException::class.java) { LambdaDispatcher(screen<ShopFragment>(), 10)(list, 4) }
     }
 
     @Test
     fun conversationGuideLinksGetTheAppsLinkStyle() {
-        val guide = open<ConversationGuideFragment>(R.id.conversationGuideFragment)
-        val text = guide.requireView().findViewById<TextView>(R.id.guideText).text as Spanned
+        openFromLearn(0)
+        tap(R.id.conversationGuide)
+        assertEquals(R.id.conversationGuideFragment, destination)
+        val text = screen<Fragment>().requireView().findViewById<TextView>(R.id.guideText).text as Spanned
         val url = text.getSpans(0, text.length, URLSpan::class.java).single()
         val link = text.getSpans(0, text.length, LinkSpan::class.java).single()
         assertEquals("conversation guide", text.substring(text.getSpanStart(link), text.getSpanEnd(link)))
         assertEquals(text.getSpanStart(url), text.getSpanStart(link))
         val paint = TextPaint().also(link::updateDrawState)
-        assertEquals(guide.requireContext().getColor(R.color.link_text), paint.color)
+        assertEquals(activity.getColor(R.color.link_text), paint.color)
         assertTrue(paint.isUnderlineText)
     }
 
     @Test
-    fun shopRowsFollowTheirViewTypeAndPurchasesStayUnpaid() {
-        val shop = open<ShopFragment>(R.id.shopFragment)
-        val list = shop.list(R.id.shopList)
-        assertTrue(list.row(0).binding is ItemShopHeaderLayoutBinding)
-        assertSame(shop.viewModel, (list.row(1).binding as ItemShopProductBinding).viewModel)
-        assertSame(shop.viewModel, (list.row(3).binding as ItemShopOfferBinding).viewModel)
-        list.row(0).itemView.performClick()
-        list.row(1).itemView.performClick()
-        (list.row(2).binding as ItemShopBannerBinding).itemContainer.performClick()
-        assertEquals(mapOf("pro_monthly" to false, "pro_yearly" to false), shop.viewModel.purchases.value)
-        assertThrows(IllegalStateException::class.java) { LambdaDispatcher(shop, 10)(list, 4) }
+    fun memoryCardsThatCantLoadShowThePlaceholder() {
+        openLessonItems()
+        tap(R.id.memoryExercise)
+        val card = screen<Fragment>().list(R.id.cards).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(View.GONE, card.findViewById<View>(R.id.shimmerLayout).visibility)
+        val placeholder = activity.getDrawable(2131231590)!!.constantState
+        assertEquals(placeholder, card.findViewById<ImageView>(R.id.image).drawable.constantState)
     }
 
     @Test
-    fun choiceDialogResultReachesTheOnboarding() {
-        val choice = Choice(ChoiceType.WELCOME, 2)
-        host.childFragmentManager.setFragmentResult(Choice.REQUEST_KEY, bundleOf("CHOICE" to choice))
+    fun lessonFinishedResultIsShownAfterThePendingUpdate() {
+        openLessonItems()
+        val fragment = screen<LessonItemContainerFragment>()
+        val finished = fragment.requireView().findViewById<View>(R.id.lessonFinished)
+        assertEquals(View.GONE, finished.visibility)
+        fragment.childFragmentManager.setFragmentResult(
+            LessonItemContainerFragment.LESSON_CONTENT_FINISHED_REQUEST_KEY, bundleOf("LESSON_CONTENT_FINISHED" to true))
         idle()
-        assertEquals(choice, activity.viewModel.choice.value)
+        assertEquals(View.VISIBLE, finished.visibility)
+    }
+
+    @Test
+    fun selectedExpressionResultReachesTheFlashCardsPager() {
+        openLessonItems()
+        tap(R.id.flashCards)
+        val fragment = screen<FlashCardsPagerFragment>()
+        fragment.childFragmentManager.setFragmentResult(
+            FlashCardsPagerFragment.EXPRESSION_SELECTED_REQUEST_KEY, bundleOf("expression" to Expression("buenos días")))
+        assertEquals(Expression("buenos días"), fragment.viewModel.selectedExpression.value)
+    }
+
+    @Test
+    fun overlayResultSetsWhetherPracticeCanShowIt() {
+        openFromLearn(3)
+        val fragment = screen<PracticeFragment>()
+        fragment.childFragmentManager.setFragmentResult(
+            PracticeFragment.CAN_SHOW_OVERLAY_REQUEST_KEY, bundleOf("CAN_SHOW_OVERLAY_BUNDLE_KEY" to true))
+        assertTrue(fragment.viewModel.canShowOverlay.value)
     }
 }

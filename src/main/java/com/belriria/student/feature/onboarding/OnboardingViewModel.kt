@@ -1,23 +1,25 @@
 package com.belriria.student.feature.onboarding
 
-import androidx.lifecycle.ViewModel
+import app.viewmodel.NavigatingViewModel
+import com.belriria.student.R
 import com.belriria.student.feature.choice_dialog.Choice
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The onboarding's state: the splash stays while it loads; the welcome screen's choice. */
-class OnboardingViewModel : ViewModel() {
+/** The onboarding's state: the splash stays while it loads; the welcome screen's choice leads on. */
+class OnboardingViewModel : NavigatingViewModel() {
     private val loading = MutableStateFlow(true)
     val isLoading: StateFlow<Boolean> = loading
-
-    private val selectedChoice = MutableStateFlow<Choice?>(null)
-    val choice: StateFlow<Choice?> = selectedChoice
 
     fun onContentShown() {
         loading.value = false
     }
 
+    /** "Yes" (signs in through a school or administration) opens the institutional login, "No" the terms. */
     fun onChoiceSelected(choice: Choice) {
-        selectedChoice.value = choice
+        navigate(
+            if (choice.option == 0) R.id.action_welcomeFragment_to_institutionalLoginFragment
+            else R.id.action_welcomeFragment_to_termsAndConditionsFragment
+        )
     }
 }

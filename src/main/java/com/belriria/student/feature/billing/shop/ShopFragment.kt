@@ -12,12 +12,13 @@ import app.feature.callbacks.LambdaDispatcher
 import com.belriria.student.R
 import com.belriria.student.architecture.base.BaseFragment
 import databinding.FragmentShopBinding
+import kotlinx.coroutines.launch
 import diffing.ItemDiffCallback
 import recycler.AdapterConfig
 import recycler.setupRecyclerView
 import sources.ListItemsSource
 
-/** The shop: header, products, banner and offer rows; a click on one asks the store for its product. */
+/** The shop: header, products, banner and offer rows; a click on a product or offer asks the store for it, on the others explains the trial. */
 class ShopFragment : BaseFragment() {
     val viewModel: ShopViewModel by viewModels()
 
@@ -29,6 +30,9 @@ class ShopFragment : BaseFragment() {
             AdapterConfig(ItemDiffCallback(), LambdaDispatcher(this, 10)::invoke, ShopItem::viewType),
             LinearLayoutManager(requireContext())
         )
+        // The store's answers show on the rows.
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.purchases.collect { binding.shopList.adapter?.notifyDataSetChanged() } }
+        followNavigation(viewModel)
         return binding.root
     }
 }

@@ -22,7 +22,7 @@ import recycler.BoundMVVMViewHolder
 import recycler.setupRecyclerView
 import sources.ListItemsSource
 
-/** The learn screen: its list of items, and the classroom menu's result tells it the classroom changed. */
+/** The learn screen: its rows open the dashboard's parts; the classroom menu's result reloads them. */
 class LearnFragment : BaseFragment() {
     val viewModel: LearnViewModel by viewModels()
 
@@ -43,6 +43,7 @@ class LearnFragment : BaseFragment() {
             }),
             LinearLayoutManager(requireContext())
         )
+        followNavigation(viewModel)
         return binding.root
     }
 }

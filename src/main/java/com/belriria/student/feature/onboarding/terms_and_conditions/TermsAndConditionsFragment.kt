@@ -20,6 +20,7 @@ class TermsAndConditionsFragment : BaseFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_terms_and_conditions, container, false)
         val accept = SwitchingAction(this, 8)
         binding.acceptButton.setOnClickListener { accept.invoke() }
+        followNavigation(viewModel)
         return binding.root
     }
 }

@@ -1,15 +1,11 @@
 package com.belriria.student.feature.onboarding.terms_and_conditions
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import app.viewmodel.NavigatingViewModel
+import com.belriria.student.R
 
-/** The terms and conditions' state: whether the user accepted them. */
-class TermsAndConditionsViewModel : ViewModel() {
-    private val accepted = MutableStateFlow(false)
-    val isAccepted: StateFlow<Boolean> = accepted
-
+/** The terms and conditions' state: once the user accepts them, the dashboard's learn screen opens. */
+class TermsAndConditionsViewModel : NavigatingViewModel() {
     fun onAcceptClicked() {
-        accepted.value = true
+        navigate(R.id.action_termsAndConditionsFragment_to_learnFragment)
     }
 }

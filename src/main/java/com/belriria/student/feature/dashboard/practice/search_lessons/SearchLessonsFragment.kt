@@ -36,6 +36,7 @@ class SearchLessonsFragment : BaseFragment() {
             }),
             LinearLayoutManager(requireContext())
         )
+        followNavigation(viewModel)
         return binding.root
     }
 }

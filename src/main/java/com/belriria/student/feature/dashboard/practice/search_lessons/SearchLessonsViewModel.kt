@@ -1,18 +1,14 @@
 package com.belriria.student.feature.dashboard.practice.search_lessons
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import app.viewmodel.NavigatingViewModel
+import com.belriria.student.R
 import searchlessons.LessonSearchModel
 
-/** The lessons the search found and the one opened. */
-class SearchLessonsViewModel : ViewModel() {
+/** The lessons the search found; a found lesson opens the lesson menu. */
+class SearchLessonsViewModel : NavigatingViewModel() {
     val lessons = listOf(LessonSearchModel("greetings", "Greetings"), LessonSearchModel("travel", "At the airport"))
 
-    private val opened = MutableStateFlow<LessonSearchModel?>(null)
-    val openedLesson: StateFlow<LessonSearchModel?> = opened
-
     fun onLessonClicked(lesson: LessonSearchModel) {
-        opened.value = lesson
+        navigate(R.id.action_searchLessonsFragment_to_lessonMenuFragment)
     }
 }

@@ -1,5 +1,9 @@
 package com.belriria.student.feature.dashboard.settings.settings_list
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +16,8 @@ import app.feature.callbacks.LambdaDispatcher
 import com.belriria.student.R
 import com.belriria.student.architecture.base.BaseFragment
 import databinding.FragmentSettingsBinding
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
 import diffing.ItemDiffCallback
 import recycler.AdapterConfig
 import recycler.BoundMVVMViewHolder
@@ -22,7 +28,7 @@ import settingsmodels.OptionSettingsItem
 import settingsmodels.SettingsItem
 import settingsmodels.SupportSettingsItem
 
-/** The settings list: sign-in, options and support rows, each bound by its kind. */
+/** The settings list: sign-in, options and support rows, each bound by its kind; support writes an e-mail or copies the user id. */
 class SettingsFragment : BaseFragment() {
     val viewModel: SettingsViewModel by viewModels()
 
@@ -36,6 +42,17 @@ class SettingsFragment : BaseFragment() {
             }, ::layoutOf),
             LinearLayoutManager(requireContext())
         )
+        viewLifecycleOwner.lifecycleScope.launch {
+            launch { merge(viewModel.refusedSignIns, viewModel.isSoundOn).collect { binding.settingsList.adapter?.notifyDataSetChanged() } }
+            viewModel.actions.collect { action ->
+                when (action) {
+                    SettingsAction.EmailSupport ->
+                        startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.support_email))))
+                    is SettingsAction.CopyUserId -> requireContext().getSystemService(ClipboardManager::class.java)
+                        .setPrimaryClip(ClipData.newPlainText(getString(R.string.settings_copy_user_id), action.userId))
+                }
+            }
+        }
         return binding.root
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.feature.callbacks.LambdaDispatcher
@@ -17,7 +18,7 @@ import recycler.AdapterConfig
 import recycler.setupRecyclerView
 import sources.ListItemsSource
 
-/** The lesson menu: its lessons, one of which a click opens. */
+/** The lesson menu: its lessons, one of which a click opens, and its conversation guide. */
 class LessonMenuFragment : BaseFragment() {
     val viewModel: LessonMenuViewModel by viewModels()
 
@@ -29,6 +30,10 @@ class LessonMenuFragment : BaseFragment() {
             AdapterConfig(ItemDiffCallback(), LambdaDispatcher(this, 8)::invoke),
             LinearLayoutManager(requireContext())
         )
+        binding.conversationGuide.setOnClickListener {
+            findNavController().navigate(R.id.action_lessonMenuFragment_to_conversationGuideFragment)
+        }
+        followNavigation(viewModel)
         return binding.root
     }
 }

@@ -1,18 +1,16 @@
 package com.belriria.student.feature.dashboard.learning.lesson.lesson_menu
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import androidx.core.os.bundleOf
+import app.viewmodel.NavigatingViewModel
+import com.belriria.student.R
+import com.belriria.student.feature.dashboard.learning.lesson_item_container.LessonItemContainerFragment
 import lists.ListItem
 
-/** The lesson menu's lessons and the one opened. */
-class LessonMenuViewModel : ViewModel() {
+/** The lesson menu's lessons; a click opens the lesson's items. */
+class LessonMenuViewModel : NavigatingViewModel() {
     val lessons = listOf(ListItem(1, "Vocabulary"), ListItem(2, "Conversation"))
 
-    private val opened = MutableStateFlow<ListItem?>(null)
-    val openedLesson: StateFlow<ListItem?> = opened
-
     fun onLessonClicked(lesson: ListItem) {
-        opened.value = lesson
+        navigate(R.id.action_lessonMenuFragment_to_lessonItemContainerFragment, bundleOf(LessonItemContainerFragment.LESSON to lesson.title))
     }
 }

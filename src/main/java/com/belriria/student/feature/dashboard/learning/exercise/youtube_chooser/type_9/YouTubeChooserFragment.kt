@@ -13,6 +13,7 @@ import com.belriria.student.R
 import com.belriria.student.architecture.base.BaseFragment
 import databinding.FragmentYoutubeChooserBinding
 import databinding.ItemSelectableBinding
+import kotlinx.coroutines.launch
 import diffing.ItemDiffCallback
 import recycler.AdapterConfig
 import recycler.BoundMVVMViewHolder
@@ -21,7 +22,7 @@ import sources.ListItemsSource
 import youtube.ChooserSelectionHandler
 import youtubemodels.ChooserItem
 
-/** The YouTube video chooser: selecting a row selects its video. */
+/** The YouTube video chooser: selecting a row selects its video, and the row shows it. */
 class YouTubeChooserFragment : BaseFragment() {
     val viewModel: YouTubeChooserViewModel by viewModels()
 
@@ -34,10 +35,13 @@ class YouTubeChooserFragment : BaseFragment() {
             AdapterConfig(ItemDiffCallback(), { parent, _ ->
                 BoundMVVMViewHolder<ChooserItem>(parent, R.layout.item_selectable, { row, item ->
                     (row as ItemSelectableBinding).title.text = item.video.title
+                    row.root.isSelected = item.video.id == viewModel.selectedVideoId.value
                 }, LambdaDispatcher(selection, 5)::invoke)
             }),
             LinearLayoutManager(requireContext())
         )
+        // Each selection shows on the rows.
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.selectedVideoId.collect { binding.videoList.adapter?.notifyDataSetChanged() } }
         return binding.root
     }
 }
