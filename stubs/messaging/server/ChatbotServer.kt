@@ -48,6 +48,8 @@ class ChatbotServer {
                 if (words.any { it.trim(',', '.', '!', '?').lowercase() in setOf("hello", "hi") }) reached.add("greeting")
                 if (text.endsWith("?")) reached.add("question")
                 if (words.size >= 5) reached.add("long_answer")
+                // A picture's address in the text comes back as the picture.
+                Regex("(file|content|https?):\\S*[^\\s.,!?]").find(text)?.let { messages.add(message(it.value, "MESSAGE").apply { addProperty("imageUri", it.value) }) }
                 messages.add(message("You wrote ${words.size} words. Tell me more about \"${words.lastOrNull()?.trim(',', '.', '!', '?')}\".", "MESSAGE"))
                 if (words.size >= 3) {
                     val exercise = JsonObject()

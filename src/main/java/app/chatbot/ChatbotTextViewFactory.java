@@ -1,6 +1,7 @@
 package app.chatbot;
 
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
@@ -30,7 +31,7 @@ public final class ChatbotTextViewFactory implements ViewSwitcher.ViewFactory {
         // keeps the current style while switching to the custom font
         view.setTypeface(Typeface.create(typeface, currentTypeface != null ? currentTypeface.getStyle() : 0));
         view.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099842));
-        view.setTextSize(view.getResources().getDimension(2131166076));
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.getResources().getDimension(2131166076));
         return view;
     }
 }

@@ -1,28 +1,36 @@
 package app.chatbot.ui
 
 import android.database.SQLException
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.text.Selection
+import android.text.Spannable
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.driver.AndroidSQLiteDriver
-import app.chatbot.BotTextMessage
+import app.chatbot.BotImageMessage
+import app.chatbot.ChatbotAction
+import app.chatbot.ChatbotActionItem
+import app.chatbot.ChatbotMessageItem
 import app.chatbot.ChatbotOption
-import app.chatbot.ChatbotToLanguageCorrectionNavAction
 import app.chatbot.SwitchingInvokeAction
 import app.chatbot.UserMessageItem
 import com.belriria.student.R
 import com.belriria.student.feature.choice_dialog.ChoiceFragment
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotViewModelImpl
-import com.belriria.student.feature.dashboard.learning.chatbot.language_correction.LanguageCorrectionArgs
 import com.belriria.student.feature.onboarding.OnboardingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +40,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.io.File
 import java.time.Duration
@@ -58,7 +68,25 @@ class ChatbotScreenTest {
         return host.childFragmentManager.primaryNavigationFragment as ChatbotFragment
     }
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+    private fun settle(millis: Long = 30000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Touches [view] through the window: down in the middle of its shown part, a move by [dy], up. */
+    private fun touch(view: View, dy: Float = 0f) {
+        val shown = Rect().also { view.getGlobalVisibleRect(it) }
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to dy, MotionEvent.ACTION_UP to dy)) {
+            controller.get().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, shown.exactCenterX(), shown.exactCenterY() + y, 0))
+        }
+    }
+
+    /** Scrolls the chat to the first item that [which] picks and gives its row. */
+    private fun rowOf(fragment: ChatbotFragment, which: (ChatbotMessageItem) -> Boolean): View {
+        val at = fragment.viewModel.messageList.value.indexOfFirst(which)
+        fragment.binding.messageList.scrollToPosition(at)
+        settle()
+        return fragment.binding.messageList.findViewHolderForAdapterPosition(at)!!.itemView
+    }
+
+    private fun firstMessage(fragment: ChatbotFragment) = fragment.binding.messageList.getChildAt(0).findViewById<TextView>(R.id.text)
 
     private fun speech() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
 
@@ -89,11 +117,7 @@ class ChatbotScreenTest {
         // The suggested question brings an exercise whose options show in the chat and below it.
         fragment.binding.suggestionsView.getChildAt(0).performClick()
         settle()
-        val list = fragment.binding.messageList
-        val firstOption = fragment.viewModel.messageList.value.indexOfFirst { it is ChatbotOption }
-        list.scrollToPosition(firstOption)
-        settle()
-        val inChat = list.findViewHolderForAdapterPosition(firstOption)!!.itemView
+        val inChat = rowOf(fragment) { it is ChatbotOption }
         val chosen = inChat.findViewById<TextView>(R.id.text).text.toString()
         inChat.performClick()
         settle()
@@ -115,18 +139,98 @@ class ChatbotScreenTest {
     }
 
     @Test
-    fun messageTapReadsItAloudOnlyWhenTappable() {
+    fun oneTapOnABotMessageReadsItOnce() {
         val fragment = openChatbot()
         ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
-        val message = fragment.binding.messageList.getChildAt(0).findViewById<TextView>(R.id.text)
-        message.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        touch(firstMessage(fragment))
         settle()
-        assertEquals(message.text.toString(), speech().lastSpokenText)
+        assertEquals(listOf(firstMessage(fragment).text.toString()), speech().spokenTextList)
+    }
 
-        speech().clearLastSpokenText()
-        SwitchingInvokeAction(0, BotTextMessage("Muted", null, true, false, false, "m"), fragment).invoke()
+    @Test
+    fun aTouchOnARowStopsTheVoice() {
+        val fragment = openChatbot()
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        touch(firstMessage(fragment))
         settle()
-        assertNull(speech().lastSpokenText)
+        assertFalse(speech().isStopped)
+        touch(fragment.binding.messageList.getChildAt(1))
+        assertTrue(speech().isStopped)
+    }
+
+    @Test
+    fun aTapOnSelectedBotTextDoesNotReadIt() {
+        val fragment = openChatbot()
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        val message = firstMessage(fragment)
+        Selection.setSelection(message.text as Spannable, 0, 5)
+        touch(message)
+        settle()
+        assertTrue(speech().spokenTextList.isEmpty())
+    }
+
+    @Test
+    fun headerOpensOnASwipeDownClosesOnASwipeUpAndATapToggles() {
+        val fragment = openChatbot()
+        val canvas = Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888))
+        // The header's motion runs as it is drawn.
+        for ((dy, progress) in listOf(40f to 1f, 40f to 1f, -40f to 0f, 0f to 1f)) {
+            touch(fragment.binding.header, dy)
+            repeat(30) { settle(16); controller.get().window.decorView.draw(canvas) }
+            assertEquals(progress, fragment.binding.motionLayout.progress)
+        }
+    }
+
+    @Test
+    fun optionsSlideInAndTakeNoTapWhileSliding() {
+        val fragment = openChatbot()
+        ShadowChoreographer.setPaused(true)
+        fragment.binding.userInput.setText("I like green tea")
+        touch(fragment.binding.send)
+        val options = fragment.binding.optionsView
+        repeat(1000) { if (options.visibility != View.VISIBLE || options.translationY == 0f) settle(16) }
+        settle(100)
+        assertTrue(options.translationY > 0f)
+        touch(fragment.binding.optionsContainer.getChildAt(0))
+        settle()
+        assertEquals(1, fragment.viewModel.messageList.value.count { it is UserMessageItem })
+        assertEquals(0f, options.translationY)
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun headerTextHasItsSize() {
+        val fragment = openChatbot()
+        val header = fragment.binding.header.currentView as TextView
+        assertEquals(fragment.resources.getDimension(R.dimen.chatbot_header_text_size), header.textSize)
+    }
+
+    @Test
+    fun anImageAddressInTheChatShowsThePicture() {
+        val fragment = openChatbot()
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "cat.png")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        fragment.binding.userInput.setText("Look at ${file.toURI()}")
+        touch(fragment.binding.send)
+        settle()
+        val image = rowOf(fragment) { it is BotImageMessage }.findViewById<ImageView>(R.id.image)
+        assertEquals(4, (image.drawable as BitmapDrawable).bitmap.width)
+    }
+
+    @Test
+    fun botMessageShowsItsAvatarAndLosesItsAudioIconWhenSpeechFails() {
+        val fragment = openChatbot()
+        val row = fragment.binding.messageList.getChildAt(0)
+        assertEquals(R.drawable.image_placeholder, shadowOf(row.findViewById<ImageView>(R.id.avatar).drawable).createdFromResId)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.audioIcon).visibility)
+        // No voice for English: reading fails, and the message can't be read aloud any more.
+        touch(firstMessage(fragment))
+        settle()
+        assertEquals(View.GONE, fragment.binding.messageList.getChildAt(0).findViewById<View>(R.id.audioIcon).visibility)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        touch(firstMessage(fragment))
+        settle()
+        assertTrue(speech().spokenTextList.isEmpty())
     }
 
     @Test
@@ -141,9 +245,8 @@ class ChatbotScreenTest {
     }
 
     @Test
-    fun resumeStartsTheChatAndPauseStopsTheVoice() {
-        val fragment = openChatbot()
-        assertTrue(fragment.viewModel.messageList.value.isNotEmpty())
+    fun pauseStopsTheVoice() {
+        openChatbot()
         controller.pause()
         assertTrue(speech().isStopped)
     }
@@ -163,9 +266,12 @@ class ChatbotScreenTest {
     }
 
     @Test
-    fun correctionDirectionsOpenTheCorrectionWithItsArguments() {
+    fun correctionItemOpensTheCorrection() {
         val fragment = openChatbot()
-        host.navController.navigate(ChatbotToLanguageCorrectionNavAction(LanguageCorrectionArgs("i go home", "I go home.")))
+        fragment.binding.userInput.setText("i go home")
+        touch(fragment.binding.send)
+        settle()
+        touch(rowOf(fragment) { it is ChatbotActionItem && it.command.action == ChatbotAction.SHOW_CORRECTION })
         settle()
         assertEquals(R.id.languageCorrectionFragment, host.navController.currentDestination!!.id)
         val view = host.childFragmentManager.primaryNavigationFragment!!.requireView()

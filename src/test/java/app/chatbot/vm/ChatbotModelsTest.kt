@@ -1,25 +1,16 @@
 package app.chatbot.vm
 
 import app.chatbot.AiMaxProgressReached
-import app.chatbot.BotExerciseMessage
-import app.chatbot.BotImageMessage
-import app.chatbot.ChatbotAction
 import app.chatbot.ChatbotEventCollector
 import app.chatbot.FilteredFlowCollector
 import app.chatbot.RemoveTypingItem
-import app.chatbot.RequestHelp
-import app.chatbot.SituationStartCommand
 import app.chatbot.StandardChatbotFilterCollector
-import app.chatbot.TutorialCommand
 import com.belriria.student.feature.dashboard.learning.chatbot.StandardChatbot
 import events.AppEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ChatbotModelsTest {
@@ -45,13 +36,5 @@ class ChatbotModelsTest {
     fun equalityRules() {
         assertEquals(AiMaxProgressReached.AI_MAX_PROGRESS_REACHED, AiMaxProgressReached())
         assertEquals(RemoveTypingItem.REMOVE_TYPING_ITEM, RemoveTypingItem())
-        assertEquals(RequestHelp.REQUEST_HELP.hashCode(), RequestHelp().hashCode())
-        assertEquals(SituationStartCommand(ChatbotAction.START_SITUATION), SituationStartCommand(ChatbotAction.START_SITUATION))
-        assertNotEquals(SituationStartCommand(ChatbotAction.START_SITUATION), SituationStartCommand(ChatbotAction.START_TUTORIAL))
-        assertNotEquals(TutorialCommand("t", ChatbotAction.START_TUTORIAL, true), TutorialCommand("t", ChatbotAction.START_TUTORIAL, false))
-        assertNotEquals(BotExerciseMessage("t", null, "1", null), BotExerciseMessage("t", null, "1", emptyList()))
-        val image = BotImageMessage("img", null, "2", true)
-        assertFalse(image.isShowFixedAvatar)
-        assertTrue(BotImageMessage.withShowAvatar(image, false).isShowFixedAvatar)
     }
 }

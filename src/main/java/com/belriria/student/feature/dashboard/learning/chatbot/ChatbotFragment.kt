@@ -40,6 +40,7 @@ import com.belriria.student.architecture.base.BaseFragment
 import com.belriria.student.feature.choice_dialog.Choice
 import com.belriria.student.feature.choice_dialog.ChoiceType
 import databinding.FragmentChatBotBinding
+import imagerequest.RequestManager
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -53,6 +54,8 @@ class ChatbotFragment : BaseFragment() {
 
     private val animationRunner = AnimationRunner()
 
+    val requestManager: RequestManager by lazy { RequestManager(requireContext()) }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat_bot, container, false)
         binding.viewModel = viewModel
@@ -63,11 +66,18 @@ class ChatbotFragment : BaseFragment() {
         val adapter = MessageAdapter(ChatbotAdapterViewHolderLambda(this, binding.messageList, 0))
         binding.messageList.layoutManager = LinearLayoutManager(requireContext())
         binding.messageList.adapter = adapter
-        binding.messageList.setOnTouchListener(ChatbotTouchListener(this))
+        // The list's listener sees every touch on it, on its rows too, before a row takes it.
+        val touches = ChatbotTouchListener(this)
+        binding.messageList.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
+            override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent) = touches.onTouch(rv, e)
+        })
 
         binding.header.setFactory(ChatbotTextViewFactory(this))
-        binding.header.setOnClickListener(DispatchingClickListener(binding, 0))
-        binding.header.setOnTouchListener(ChatbotTouchListener2(Ref.FloatRef(), Ref.FloatRef(), this, Ref.ObjectRef<Boolean>().apply { element = false }))
+        // A swipe on the header opens or closes it; only a touch that was no swipe toggles it.
+        val swiped = Ref.ObjectRef<Boolean>().apply { element = false }
+        val toggle = DispatchingClickListener(binding, 0)
+        binding.header.setOnClickListener { if (!swiped.element) toggle.onClick(it) }
+        binding.header.setOnTouchListener(ChatbotTouchListener2(Ref.FloatRef(), Ref.FloatRef(), this, swiped))
 
         val close = SwitchingAction(this, 0)
         binding.close.setOnClickListener { close.invoke() }
