@@ -10,6 +10,8 @@ import android.text.Selection
 import android.text.Spannable
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -59,11 +61,22 @@ class ChatbotScreenTest {
         if (::controller.isInitialized) controller.close()
     }
 
-    /** Opens the chatbot from the app's graph and lets the bot's first messages arrive. */
+    /** Opens the chatbot by taps from the launcher (welcome, "No", terms, learn's Conversations) and lets the bot's first messages arrive. */
     private fun openChatbot(): ChatbotFragment {
         controller = Robolectric.buildActivity(OnboardingActivity::class.java).setup()
         host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.chatbotFragment)
+        fun screen() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        screen().findViewById<View>(R.id.start).performClick()
+        settle(0)
+        host.childFragmentManager.fragments.filterIsInstance<ChoiceFragment>().single().requireView()
+            .findViewById<ViewGroup>(R.id.choices).getChildAt(1).performClick()
+        settle(0)
+        screen().findViewById<View>(R.id.acceptButton).performClick()
+        settle(0)
+        val learn = screen().findViewById<RecyclerView>(R.id.itemList)
+        learn.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        learn.layout(0, 0, 1000, 2000)
+        learn.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         settle()
         return host.childFragmentManager.primaryNavigationFragment as ChatbotFragment
     }
@@ -258,11 +271,11 @@ class ChatbotScreenTest {
         settle()
         assertEquals(R.id.choiceFragment4, host.navController.currentDestination!!.id)
         val dialog = host.childFragmentManager.fragments.filterIsInstance<ChoiceFragment>().single()
-        val leave = dialog.requireView().findViewById<android.view.ViewGroup>(R.id.choices).getChildAt(0)
+        val leave = dialog.requireView().findViewById<ViewGroup>(R.id.choices).getChildAt(0)
         assertEquals("Leave the chat", leave.findViewById<TextView>(R.id.text).text.toString())
         leave.performClick()
         settle()
-        assertEquals(R.id.welcomeFragment, host.navController.currentDestination!!.id)
+        assertEquals(R.id.learnFragment, host.navController.currentDestination!!.id)
     }
 
     @Test
