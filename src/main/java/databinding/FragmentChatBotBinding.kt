@@ -14,7 +14,7 @@ import com.belriria.student.R
 import com.belriria.student.feature.user_input.SelectionAwareEditText
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotViewModel
 
-/** The chatbot screen's binding; the chatbot code also knows it as ChatbotBinding, ChatbotMotionBinding and ChatbotFragmentBinding. */
+/** The chatbot screen's binding. */
 class FragmentChatBotBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
     @JvmField val motionLayout: MotionLayout = root.findViewById(R.id.motionLayout)
     @JvmField val header: TextSwitcher = root.findViewById(R.id.header)

@@ -1,5 +1,6 @@
-// Stand-in for appcompat's AppCompatDelegate (obfuscated; appcompat is not served): c(..) keeps the
-// context whose locales were synced, and its serial executor runs queued tasks one after another.
+// Stand-in for appcompat's AppCompatDelegate (obfuscated l_2, whose members the published artifact
+// lacks): c(..) keeps the context whose locales were synced, and its serial executor runs queued
+// tasks one after another.
 package androidx.appcompat.app;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for an appcompat widget helper (obfuscated; appcompat is not served): d(..) sets whether
-// it is shown.
+// Stand-in for an appcompat widget helper (obfuscated e0_2, which the published artifact lacks): d(..)
+// sets whether it is shown.
 package androidx.appcompat.widget;
 
 public class e0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the credentials play-services provider's clear-credential step (not served): hands the
-// sign-out result on to its block.
+// Stand-in for the credentials play-services provider's clear-credential step (obfuscated $e, which
+// the published artifact lacks): hands the sign-out result on to its block.
 package androidx.credentials.playservices;
 
 import kotlin.Unit;

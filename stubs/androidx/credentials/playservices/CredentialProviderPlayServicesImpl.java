@@ -1,5 +1,5 @@
-// Stand-in for the credentials play-services provider (not served): the success step hands the
-// result on to the step's block.
+// Stand-in for the credentials play-services provider: the code calls its R8-named lambda, which the
+// published artifact lacks. The success step hands the result on to the step's block.
 package androidx.credentials.playservices;
 
 public class CredentialProviderPlayServicesImpl {

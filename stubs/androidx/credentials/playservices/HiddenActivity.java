@@ -1,5 +1,6 @@
-// Stand-in for the credentials play-services HiddenActivity (not served): a failed sign-in task
-// is kept as the activity's failure and the activity finishes.
+// Stand-in for the credentials play-services HiddenActivity: the code calls its obfuscated b(..) and
+// c(..), which the published artifact lacks. A failed sign-in task is kept as the activity's failure
+// and the activity finishes.
 package androidx.credentials.playservices;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for emoji2's EmojiCompat (obfuscated, not served): records that its metadata has loaded.
+// Stand-in for emoji2's EmojiCompat (obfuscated c_2, which the published artifact lacks): records that
+// its metadata has loaded.
 package androidx.emoji2.text;
 
 public final class c_2 {

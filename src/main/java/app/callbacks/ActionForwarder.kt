@@ -11,6 +11,7 @@ import L0.d0_2
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.MenuItem
 
 import androidx.appcompat.widget.Toolbar
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
@@ -39,7 +40,7 @@ class ActionForwarder(val target: Any?, val kind: Int) :
     OnSuccessListener<Any?>,
     OnFailureListener,
     u6.i_2,
-    Toolbar.h_2,
+    Toolbar.OnMenuItemClickListener,
     I0.i_2.b_2 {
 
     override fun a(time: Long, value: w_2?) {
@@ -76,7 +77,7 @@ class ActionForwarder(val target: Any?, val kind: Int) :
         }
     }
 
-    override fun e(item: androidx.appcompat.view.menu.h_2?): Boolean {
+    override fun onMenuItemClick(item: MenuItem?): Boolean {
         (target as TrialExplainerFragment).viewModel.onToolbarMenuItemClick()
         // Returning true reports the menu click as consumed.
         return true

@@ -35,7 +35,7 @@ class ErrorRunnable(@JvmField val first: Any?, @JvmField val kind: Int) :
             0 -> (first as GraphRequest.e_2).a()
             1 -> LessonItemContainerFragment.runPendingUpdate(first as LessonItemContainerFragment?)
             2 -> MessageHandler.Message.send(first as MessageHandler.Message?)
-            3 -> (first as Toolbar).p()
+            3 -> (first as Toolbar).showOverflowMenu()
             4 -> (first as CredentialProviderBeginSignInController).k()
                 .onError(GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."))
             5 -> {

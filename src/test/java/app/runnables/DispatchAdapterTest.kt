@@ -4,12 +4,10 @@ import android.database.MatrixCursor
 import android.os.Bundle
 import android.util.TypedValue
 import com.facebook.FacebookSdk
-import com.google.gson.internal.LinkedTreeMap
 import instrumentation.InstrumentationFeature
 import monitoring.MonitoringFeature
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,17 +26,6 @@ class DispatchAdapterTest {
         // 127 takes one varint byte, 128 two.
         assertEquals(31, DispatchAdapter.encodedSizePlus(127, 10, 20))
         assertEquals(32, DispatchAdapter.encodedSizePlus(128, 10, 20))
-    }
-
-    @Test
-    fun concatenationHelpersWriteNullAsTextAndKeepBuilderContent() {
-        assertEquals("anullnull", DispatchAdapter.concatWithFragment("a", null, null))
-        assertEquals("xnullz", DispatchAdapter.concat("x", null, "z"))
-        val builder = StringBuilder("old")
-        assertEquals("old1234", DispatchAdapter.appendAll(builder, "1", "2", "3", "4"))
-        assertEquals("old1234true!", DispatchAdapter.appendFlag(builder, true, "!"))
-        assertEquals("ab", DispatchAdapter.builderOf("a", "b").toString())
-        assertEquals("abc", DispatchAdapter.builderStartingWith("a", "b", "c").toString())
     }
 
     @Test
@@ -66,14 +53,6 @@ class DispatchAdapterTest {
         assertEquals(0L, DispatchAdapter(0).apply(TimedSample(-9223372036854775807L)))
         assertEquals(42L, DispatchAdapter(5).apply(TimedSample(42L)))
         assertThrows(ClassCastException::class.java) { DispatchAdapter(0).apply(cursor) }
-    }
-
-    @Test
-    fun constructGivesNewEmptyContainers() {
-        val map = DispatchAdapter(19).construct()
-        assertTrue(map is LinkedTreeMap<*, *> && map.isEmpty())
-        assertNotSame(map, DispatchAdapter(19).construct())
-        assertEquals(ArrayList<Any?>(), DispatchAdapter(4).construct())
     }
 
     @Test

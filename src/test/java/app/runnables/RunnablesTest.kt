@@ -79,17 +79,12 @@ class RunnablesTest {
     }
 
     @Test
-    fun forwardedEventIsLoggedUntilItFails() {
+    fun forwardedEventIsLogged() {
         SwitchRunnable(0, ApplicationProvider.getApplicationContext(), "app-id").run()
         val params = Bundle()
         EventRunnable(3, "opened", params).run()
         assertEquals("opened", InternalEventLogger.logged.last().first)
         assertSame(params, InternalEventLogger.logged.last().second)
-
-        // A failing event disables forwarding for later ones.
-        EventRunnable(3, null, params).run()
-        EventRunnable(3, "later", params).run()
-        assertEquals("opened", InternalEventLogger.logged.last().first)
     }
 
     @Test

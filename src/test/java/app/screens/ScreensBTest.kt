@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.widget.Toolbar
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -66,8 +66,12 @@ class ScreensBTest {
     @Test
     fun toolbarMenuClickIsConsumedAndClosesTheTrialExplainer() {
         val fragment = open<TrialExplainerFragment>(R.id.trialExplainerFragment)
-        val toolbar = fragment.requireView().findViewById<Toolbar>(R.id.toolbar)
-        assertTrue(toolbar.performMenuItemClick(androidx.appcompat.view.menu.h_2()))
+        val view = fragment.requireView()
+        assertEquals(activity.getString(R.string.trial_explainer_text), view.findViewById<TextView>(R.id.explanation).text.toString())
+        val close = view.findViewById<TextView>(R.id.close)
+        assertEquals("Close", close.text.toString())
+        assertTrue(close.isShown && close.width > 0)
+        assertTrue(close.performClick())
         idle()
         assertNotEquals(R.id.trialExplainerFragment, navHost.navController.currentDestination?.id)
     }

@@ -1,4 +1,5 @@
-// Stand-in for the play-services BeginSignIn controller (not served): holds the caller's callback.
+// Stand-in for the play-services BeginSignIn controller: the code calls its obfuscated k(), which the
+// published artifact lacks. Holds the caller's callback.
 package androidx.credentials.playservices.controllers.BeginSignIn;
 
 import androidx.credentials.CredentialManagerCallback;

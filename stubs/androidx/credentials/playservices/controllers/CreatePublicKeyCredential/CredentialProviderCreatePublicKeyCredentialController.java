@@ -1,5 +1,5 @@
-// Stand-in for the play-services CreatePublicKeyCredential controller (not served): holds the caller's
-// callback, which is null when none was given.
+// Stand-in for the play-services CreatePublicKeyCredential controller: the code calls its obfuscated
+// j(..), which the published artifact lacks. Holds the caller's callback, null when none was given.
 package androidx.credentials.playservices.controllers.CreatePublicKeyCredential;
 
 import androidx.credentials.CredentialManagerCallback;

@@ -1,4 +1,5 @@
-// Stand-in for the play-services digital-credential controller (not served): holds the caller's callback.
+// Stand-in for the play-services digital-credential controller: the code calls its obfuscated l(),
+// which the published artifact lacks. Holds the caller's callback.
 package androidx.credentials.playservices.controllers.GetRestoreCredential;
 
 import androidx.credentials.CredentialManagerCallback;

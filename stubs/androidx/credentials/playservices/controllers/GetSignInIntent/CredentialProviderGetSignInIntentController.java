@@ -1,4 +1,5 @@
-// Stand-in for the play-services sign-in-intent controller (not served): holds the caller's callback.
+// Stand-in for the play-services sign-in-intent controller: the code calls its obfuscated l(), which
+// the published artifact lacks. Holds the caller's callback.
 package androidx.credentials.playservices.controllers.GetSignInIntent;
 
 import androidx.credentials.CredentialManagerCallback;

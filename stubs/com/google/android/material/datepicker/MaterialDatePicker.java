@@ -1,5 +1,6 @@
-// Stand-in for material's MaterialDatePicker (material is not served): its static helper e hands a
-// click on to the header-toggle action it was given; DispatchingClickListener's default kind calls it.
+// Stand-in for material's MaterialDatePicker: the code calls its obfuscated static helper e, which the
+// published artifact lacks. e hands a click on to the header-toggle action it was given;
+// DispatchingClickListener's default kind calls it.
 package com.google.android.material.datepicker;
 
 public class MaterialDatePicker {

@@ -1,4 +1,5 @@
-// Stand-in for material's SearchView (material is not served): a view whose k() clears its focus.
+// Stand-in for material's SearchView: the code calls its obfuscated k(), which the published artifact
+// lacks. A view whose k() clears its focus.
 package com.google.android.material.search;
 
 import android.content.Context;

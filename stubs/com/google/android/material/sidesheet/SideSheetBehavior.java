@@ -1,5 +1,5 @@
-// Stand-in for material's SideSheetBehavior (material is not served): its settle step hands on to
-// its task.
+// Stand-in for material's SideSheetBehavior: the code calls its obfuscated settle step c_2, which the
+// published artifact lacks. The step hands on to its task.
 package com.google.android.material.sidesheet;
 
 public class SideSheetBehavior {

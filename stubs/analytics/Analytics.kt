@@ -1,6 +1,6 @@
+// Stand-in for the analytics service the app reports its events to: records them in the order logged.
 package analytics
 
-/** Records the app's analytics events in the order they were logged. */
 class Analytics {
     val loggedEvents = mutableListOf<AnalyticsEvent>()
 

@@ -1,6 +1,6 @@
+// Stand-in for the crash-reporting service (Crashlytics): keeps the errors the app reports as non-fatal.
 package crashlytics
 
-/** Keeps the errors the app reports as non-fatal. */
 class CrashlyticsLogger {
     val recordedErrors = mutableListOf<Throwable>()
 
