@@ -7,6 +7,7 @@ import com.belriria.student.R
 import com.belriria.student.feature.classroom.menu.ClassroomMenuFragment
 import databinding.ItemShopBannerBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -108,7 +109,7 @@ class RoutesTest : ScreenTestBase() {
     }
 
     @Test
-    fun shopHeaderAndBannerExplainTheTrial() {
+    fun shopHeaderAndBannerExplainTheTrialWhoseMenuItemClosesIt() {
         openFromLearn(4)
         tapRow(R.id.shopList, 0)
         assertEquals(R.id.trialExplainerFragment, destination)
@@ -116,5 +117,12 @@ class RoutesTest : ScreenTestBase() {
         (screen<Fragment>().list(R.id.shopList).row(2).binding as ItemShopBannerBinding).itemContainer.performClick()
         idle()
         assertEquals(R.id.trialExplainerFragment, destination)
+        assertEquals(activity.getString(R.string.trial_explainer_text), text(R.id.explanation))
+        val close = screen<Fragment>().requireView().findViewById<TextView>(R.id.close)
+        assertEquals("Close", close.text.toString())
+        assertTrue(close.isShown && close.width > 0)
+        assertTrue(close.performClick())
+        idle()
+        assertEquals(R.id.shopFragment, destination)
     }
 }
