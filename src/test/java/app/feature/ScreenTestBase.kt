@@ -16,7 +16,7 @@ import recycler.BoundMVVMViewHolder
 
 /** Starts the app from its launcher and reaches its screens by taps, as a user does. */
 abstract class ScreenTestBase {
-    private val controller = Robolectric.buildActivity(OnboardingActivity::class.java).setup()
+    val controller = Robolectric.buildActivity(OnboardingActivity::class.java).setup()
     val activity get() = controller.get()
     val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val destination get() = host.navController.currentDestination!!.id

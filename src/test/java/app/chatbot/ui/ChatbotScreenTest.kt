@@ -11,10 +11,8 @@ import android.text.Spannable
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.driver.AndroidSQLiteDriver
@@ -25,23 +23,20 @@ import app.chatbot.ChatbotMessageItem
 import app.chatbot.ChatbotOption
 import app.chatbot.SwitchingInvokeAction
 import app.chatbot.UserMessageItem
+import app.feature.ScreenTestBase
 import com.belriria.student.R
 import com.belriria.student.feature.choice_dialog.ChoiceFragment
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotViewModelImpl
-import com.belriria.student.feature.onboarding.OnboardingActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -51,34 +46,13 @@ import java.util.Locale
 
 /** The chatbot screen inside the app: its taps, lifecycle, close and navigation. */
 @RunWith(RobolectricTestRunner::class)
-class ChatbotScreenTest {
+class ChatbotScreenTest : ScreenTestBase() {
 
-    private lateinit var controller: ActivityController<OnboardingActivity>
-    private lateinit var host: NavHostFragment
-
-    @After
-    fun tearDown() {
-        if (::controller.isInitialized) controller.close()
-    }
-
-    /** Opens the chatbot by taps from the launcher (welcome, "No", terms, learn's Conversations) and lets the bot's first messages arrive. */
+    /** Opens the chatbot by taps from the launcher (learn's Conversations) and lets the bot's first messages arrive. */
     private fun openChatbot(): ChatbotFragment {
-        controller = Robolectric.buildActivity(OnboardingActivity::class.java).setup()
-        host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        fun screen() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-        screen().findViewById<View>(R.id.start).performClick()
-        settle(0)
-        host.childFragmentManager.fragments.filterIsInstance<ChoiceFragment>().single().requireView()
-            .findViewById<ViewGroup>(R.id.choices).getChildAt(1).performClick()
-        settle(0)
-        screen().findViewById<View>(R.id.acceptButton).performClick()
-        settle(0)
-        val learn = screen().findViewById<RecyclerView>(R.id.itemList)
-        learn.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        learn.layout(0, 0, 1000, 2000)
-        learn.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        openFromLearn(1)
         settle()
-        return host.childFragmentManager.primaryNavigationFragment as ChatbotFragment
+        return screen()
     }
 
     private fun settle(millis: Long = 30000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
