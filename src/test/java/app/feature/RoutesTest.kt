@@ -81,12 +81,13 @@ class RoutesTest : ScreenTestBase() {
     }
 
     @Test
-    fun practiceSearchFindsALessonMenuWhoseLessonOpensItsItems() {
+    fun practiceSearchFindsALessonMenuNamingItWhoseLessonOpensItsItems() {
         openFromLearn(3)
         tap(R.id.searchLessons)
         assertEquals(R.id.searchLessonsFragment, destination)
         tapRow(R.id.lessonList, 1)
         assertEquals(R.id.lessonMenuFragment, destination)
+        assertEquals("At the airport", text(R.id.lessonTitle))
         tapRow(R.id.lessonList, 1)
         assertEquals(R.id.lessonItemContainerFragment, destination)
         assertEquals("Conversation", text(R.id.lessonTitle))

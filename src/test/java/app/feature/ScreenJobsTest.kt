@@ -2,21 +2,25 @@ package app.feature
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.os.Looper
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.URLSpan
 import android.view.DragEvent
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.feature.callbacks.LambdaDispatcher
 import com.belriria.student.R
 import com.belriria.student.feature.billing.shop.ShopFragment
 import com.belriria.student.feature.dashboard.learning.exercise.drag_and_drop.DragAndDropFragment
-import com.belriria.student.feature.dashboard.learning.flash_card.FlashCardsPagerFragment
 import com.belriria.student.feature.dashboard.learning.lesson_item_container.LessonItemContainerFragment
 import com.belriria.student.feature.dashboard.practice.PracticeFragment
 import com.belriria.student.model.learning.expression.Expression
@@ -35,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import spans.LinkSpan
 import user.UserRepository
+import java.time.Duration
 
 /** What the screens' taps, drags and results show, each screen reached from the launcher. */
 @RunWith(RobolectricTestRunner::class)
@@ -157,13 +162,22 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
-    fun selectedExpressionResultReachesTheFlashCardsPager() {
+    fun swipingToTheSecondFlashCardAndTappingItNamesItsExpression() {
         openLessonItems()
         tap(R.id.flashCards)
-        val fragment = screen<FlashCardsPagerFragment>()
-        fragment.childFragmentManager.setFragmentResult(
-            FlashCardsPagerFragment.EXPRESSION_SELECTED_REQUEST_KEY, bundleOf("expression" to Expression("buenos días")))
-        assertEquals(Expression("buenos días"), fragment.viewModel.selectedExpression.value)
+        val pager = screen<Fragment>().requireView().findViewById<ViewPager2>(R.id.pager)
+        pager.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        pager.layout(0, 0, 400, 600)
+        // A left swipe across the card, over 100 ms.
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(0, i * 33L, action, 350f - i * 100f, 300f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, pager.currentItem)
+        val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
+        (card as ViewGroup).getChildAt(0).performClick()
+        idle()
+        assertEquals("buenos días", screen<Fragment>().requireView().findViewById<TextView>(R.id.selectedExpression).text.toString())
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.chatbot.BotImageMessage
+import app.chatbot.BotTextMessage
 import app.chatbot.ChatbotAction
 import app.chatbot.ChatbotActionItem
 import app.chatbot.ChatbotMessageItem
@@ -88,13 +89,17 @@ class ChatbotScreenTest : ScreenTestBase() {
         assertTrue(texts(fragment).toString(), "Hello! What did you do today?" in texts(fragment))
         // A tap on the input reports where its selection starts; what is sent goes to the bot.
         val input = (fragment.viewModel as ChatbotViewModelImpl).presenter.userInputViewModel
-        fragment.binding.userInput.setText("I went to the park")
+        val sent = "I went to the " + "park".repeat(80)
+        fragment.binding.userInput.setText(sent)
         fragment.binding.userInput.setSelection(2)
         fragment.binding.userInput.performClick()
         assertEquals(2, input.selectionStart.value)
         fragment.binding.send.performClick()
         settle()
-        assertTrue(fragment.viewModel.messageList.value.any { it is UserMessageItem && it.text == "I went to the park" })
+        assertTrue(fragment.viewModel.messageList.value.any { it is UserMessageItem && it.text == sent })
+        // The bot's answer repeats the long last word: its text wraps, and its audio icon stays inside its row.
+        val answer = rowOf(fragment) { it is BotTextMessage && it.text.startsWith("You wrote") }
+        assertTrue(answer.findViewById<View>(R.id.audioIcon).right <= answer.width - answer.paddingRight)
         assertEquals("", fragment.binding.userInput.text.toString())
     }
 
@@ -160,10 +165,10 @@ class ChatbotScreenTest : ScreenTestBase() {
     fun headerOpensOnASwipeDownClosesOnASwipeUpAndATapToggles() {
         val fragment = openChatbot()
         val canvas = Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888))
-        // The header's motion runs as it is drawn.
+        // The header's motion runs as it is drawn, timed by the real clock: each frame lasts 16 ms of both clocks.
         for ((dy, progress) in listOf(40f to 1f, 40f to 1f, -40f to 0f, 0f to 1f)) {
             touch(fragment.binding.header, dy)
-            repeat(30) { settle(16); controller.get().window.decorView.draw(canvas) }
+            repeat(30) { settle(16); Thread.sleep(16); controller.get().window.decorView.draw(canvas) }
             assertEquals(progress, fragment.binding.motionLayout.progress)
         }
     }

@@ -5,8 +5,9 @@ import com.belriria.student.model.learning.expression.Expression
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The flash cards pager's state: the expression selected last. */
+/** The flash cards pager's state: its cards' expressions and the expression selected last. */
 class FlashCardsPagerViewModel : ViewModel() {
+    val expressions = listOf(Expression("hola"), Expression("buenos días"), Expression("gracias"))
     private val expression = MutableStateFlow<Expression?>(null)
     val selectedExpression: StateFlow<Expression?> = expression
 

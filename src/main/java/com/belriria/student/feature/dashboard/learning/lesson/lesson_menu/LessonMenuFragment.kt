@@ -18,7 +18,7 @@ import recycler.AdapterConfig
 import recycler.setupRecyclerView
 import sources.ListItemsSource
 
-/** The lesson menu: its lessons, one of which a click opens, and its conversation guide. */
+/** The lesson menu: the lesson found, if any, its lessons, one of which a click opens, and its conversation guide. */
 class LessonMenuFragment : BaseFragment() {
     val viewModel: LessonMenuViewModel by viewModels()
 
@@ -30,10 +30,16 @@ class LessonMenuFragment : BaseFragment() {
             AdapterConfig(ItemDiffCallback(), LambdaDispatcher(this, 8)::invoke),
             LinearLayoutManager(requireContext())
         )
+        binding.lessonTitle.text = arguments?.getString(LESSON)
         binding.conversationGuide.setOnClickListener {
             findNavController().navigate(R.id.action_lessonMenuFragment_to_conversationGuideFragment)
         }
         followNavigation(viewModel)
         return binding.root
+    }
+
+    companion object {
+        /** The argument that names the lesson found. */
+        const val LESSON = "lesson"
     }
 }
