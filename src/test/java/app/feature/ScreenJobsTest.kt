@@ -87,8 +87,7 @@ class ScreenJobsTest : ScreenTestBase() {
         openLessonItems()
         tap(R.id.dragAndDrop)
         val area = screen<DragAndDropFragment>().requireView().findViewById<LinearLayout>(R.id.dropArea)
-        area.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        area.layout(0, 0, 1000, 2000)
+        area.layOut()
         fun drop(y: Float) {
             area.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DRAG_STARTED, 10f, 0f, 0f, 0f, 0, 1L, null, null, null, null, false))
             area.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 10f, y, 0f, 0f, 0, 1L, null, null, null, null, false))
@@ -166,8 +165,7 @@ class ScreenJobsTest : ScreenTestBase() {
         openLessonItems()
         tap(R.id.flashCards)
         val pager = screen<Fragment>().requireView().findViewById<ViewPager2>(R.id.pager)
-        pager.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-        pager.layout(0, 0, 400, 600)
+        pager.layOut(400, 600)
         // A left swipe across the card, over 100 ms.
         for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
             pager.dispatchTouchEvent(MotionEvent.obtain(0, i * 33L, action, 350f - i * 100f, 300f, 0))

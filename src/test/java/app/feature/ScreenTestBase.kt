@@ -49,10 +49,15 @@ abstract class ScreenTestBase {
 
     fun Fragment.list(id: Int): RecyclerView = requireView().findViewById(id)
 
+    /** Measures and lays the view out at [width] by [height] pixels. */
+    fun View.layOut(width: Int = 1000, height: Int = 2000) {
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, width, height)
+    }
+
     /** Lays the list out and returns the holder at [position]. */
     fun RecyclerView.row(position: Int): BoundMVVMViewHolder<*> {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1000, 2000)
+        layOut()
         return findViewHolderForAdapterPosition(position) as BoundMVVMViewHolder<*>
     }
 
