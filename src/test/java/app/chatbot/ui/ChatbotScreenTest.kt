@@ -131,20 +131,13 @@ class ChatbotScreenTest : ScreenTestBase() {
     }
 
     @Test
-    fun oneTapOnABotMessageReadsItOnce() {
+    fun oneTapOnABotMessageReadsItOnceAndATouchOnARowStopsIt() {
         val fragment = openChatbot()
         ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
         touch(firstMessage(fragment))
         settle()
         assertEquals(listOf(firstMessage(fragment).text.toString()), speech().spokenTextList)
-    }
-
-    @Test
-    fun aTouchOnARowStopsTheVoice() {
-        val fragment = openChatbot()
-        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
-        touch(firstMessage(fragment))
-        settle()
+        // A touch on another row stops the voice.
         assertFalse(speech().isStopped)
         touch(fragment.binding.messageList.getChildAt(1))
         assertTrue(speech().isStopped)
