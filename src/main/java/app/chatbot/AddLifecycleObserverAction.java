@@ -19,7 +19,6 @@ public final class AddLifecycleObserverAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int initMarker = ChatbotFragment.initMarker;
         // Nothing happens at construction; the observer is handed to the owner's lifecycle only
         // when invoke runs.
         this.owner.getLifecycle().addObserver(this.observer);

@@ -15,7 +15,6 @@ public final class ChatbotItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int initMarker = ChatbotFragment.initMarker;
         this.fragment.getViewModel().onMessageTapped(((ChatbotTextItem) this.item).getMessage());
     }
 }

@@ -15,7 +15,6 @@ public final class ChatbotOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int initMarker = ChatbotFragment.initMarker;
         // The cast requires the item to be a ChatbotActionItem; with any other item this listener
         // throws on click.
         this.fragment.getViewModel().onActionItemClicked((ChatbotActionItem) this.item);

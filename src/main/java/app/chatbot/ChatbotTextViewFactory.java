@@ -21,7 +21,6 @@ public final class ChatbotTextViewFactory implements ViewSwitcher.ViewFactory {
 
     @Override
     public final View makeView() {
-        int initMarker = ChatbotFragment.initMarker;
         Fragment fragment = this.fragment;
         // requireContext throws IllegalStateException if the fragment is not attached, so views
         // must only be made while it is.

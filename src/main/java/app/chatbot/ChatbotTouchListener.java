@@ -14,7 +14,6 @@ public final class ChatbotTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int initMarker = ChatbotFragment.initMarker;
         // Action 0 is ACTION_DOWN, so the view model is told once per gesture. Returning false
         // leaves the event to the view.
         if (motionEvent.getAction() == 0) {

@@ -34,7 +34,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 0:
                 {
                     FragmentChatBotBinding binding = (FragmentChatBotBinding) obj;
-                    int initMarker = ChatbotFragment.initMarker;
                     MotionLayout motionLayout = binding.motionLayout;
                     // Only the exact end states react. A click during a running transition, with
                     // progress between 0 and 1, does nothing.

@@ -21,7 +21,6 @@ public final class HideViewAndSendAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int initMarker = ChatbotFragment.initMarker;
         // 4 is View.INVISIBLE, so the options view is hidden but keeps its space in the layout.
         // This happens before the answer is sent.
         this.view.optionsView.setVisibility(4);

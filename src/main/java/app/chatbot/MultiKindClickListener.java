@@ -32,7 +32,6 @@ public final class MultiKindClickListener implements View.OnClickListener {
                 {
                     ChatbotFragment fragment = (ChatbotFragment) owner;
                     ChatbotMessageItem item = (ChatbotMessageItem) target;
-                    int initMarker = ChatbotFragment.initMarker;
                     // With kind 0 the item must be a ChatbotOption, or the cast throws.
                     fragment.getViewModel().onOptionClicked((ChatbotOption) item);
                     return;

@@ -37,7 +37,6 @@ public final class SwitchClickAction implements View.OnClickListener {
                 {
                     ViewDataBinding binding = (ViewDataBinding) obj;
                     ChatbotSuggestion suggestion = (ChatbotSuggestion) target;
-                    int initMarker = ChatbotFragment.initMarker;
                     // The binding's view model may not be set yet; a click before then is ignored
                     // instead of throwing.
                     ChatbotViewModel viewModel = ((FragmentChatBotBinding) binding).viewModel;

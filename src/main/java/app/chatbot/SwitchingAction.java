@@ -29,7 +29,6 @@ public final class SwitchingAction implements Function0 {
             case 0:
                 {
                     ChatbotFragment fragment = (ChatbotFragment) target;
-                    int initMarker = ChatbotFragment.initMarker;
                     fragment.getViewModel().onCloseRequested();
                     return Unit.INSTANCE;
                 }

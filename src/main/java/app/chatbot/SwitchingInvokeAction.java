@@ -34,7 +34,6 @@ public final class SwitchingInvokeAction implements Function0 {
                 {
                     ChatbotMessageItem item = (ChatbotMessageItem) first;
                     ChatbotFragment fragment = (ChatbotFragment) second;
-                    int initMarker = ChatbotFragment.initMarker;
                     ChatbotTextItem textItem = (ChatbotTextItem) item;
                     // A text item that is not tappable ignores the tap but still returns Unit.
                     if (textItem.isTappable()) {

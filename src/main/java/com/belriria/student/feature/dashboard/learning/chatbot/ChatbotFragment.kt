@@ -167,9 +167,6 @@ class ChatbotFragment : BaseFragment() {
     }
 
     companion object {
-        /** Read by the chatbot's listeners before they act; the screen needs nothing set up first. */
-        const val initMarker: Int = 0
-
         /** Touches on an option are taken while the options slide, so none is picked half-shown. */
         @JvmStatic
         fun handleTouch(fragment: ChatbotFragment, event: MotionEvent): Boolean =
