@@ -60,7 +60,7 @@ class ChatbotAdapterViewHolderLambda(
                     val dimension = recyclerView.resources.getDimension(R.dimen.memory_square_face)
                     val options = u3.g_2()
                     options.a0(l3.i_2(), l3.r_2(dimension, dimension))
-                    ImageLoader.loadWithShimmer(shimmerLayout, requestManager, image, imageUrl, 2131231590, options)
+                    ImageLoader.loadWithShimmer(shimmerLayout, requestManager, image, imageUrl, R.drawable.image_placeholder, options)
                 }
                 // This branch returns Unit instead of a view holder.
                 return Unit

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 
+import com.belriria.student.R;
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
 
 public final class ChatbotTextViewFactory implements ViewSwitcher.ViewFactory {
@@ -25,12 +26,12 @@ public final class ChatbotTextViewFactory implements ViewSwitcher.ViewFactory {
         // requireContext throws IllegalStateException if the fragment is not attached, so views
         // must only be made while it is.
         TextView view = new TextView(fragment.requireContext());
-        Typeface typeface = ResourcesCompat.getFont(view.getContext(), 2131296263);
+        Typeface typeface = ResourcesCompat.getFont(view.getContext(), R.font.app_font);
         Typeface currentTypeface = view.getTypeface();
         // keeps the current style while switching to the custom font
-        view.setTypeface(Typeface.create(typeface, currentTypeface != null ? currentTypeface.getStyle() : 0));
-        view.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099842));
-        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.getResources().getDimension(2131166076));
+        view.setTypeface(Typeface.create(typeface, currentTypeface != null ? currentTypeface.getStyle() : Typeface.NORMAL));
+        view.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.chatbot_header_text));
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.getResources().getDimension(R.dimen.chatbot_header_text_size));
         return view;
     }
 }

@@ -14,9 +14,9 @@ public final class ChatbotTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN, so the view model is told once per gesture. Returning false
-        // leaves the event to the view.
-        if (motionEvent.getAction() == 0) {
+        // The view model is told once per gesture, on ACTION_DOWN. Returning false leaves the
+        // event to the view.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             this.fragment.getViewModel().onUserInteraction();
         }
         return false;

@@ -2,6 +2,8 @@ package app.chatbot;
 
 import databinding.FragmentChatBotBinding;
 
+import android.view.View;
+
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
 
 import kotlin.Unit;
@@ -21,9 +23,9 @@ public final class HideViewAndSendAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // 4 is View.INVISIBLE, so the options view is hidden but keeps its space in the layout.
-        // This happens before the answer is sent.
-        this.view.optionsView.setVisibility(4);
+        // The options view is hidden but keeps its space in the layout. This happens before the
+        // answer is sent.
+        this.view.optionsView.setVisibility(View.INVISIBLE);
         this.fragment.getViewModel().sendAnswer(this.message.getAnswer());
         return Unit.INSTANCE;
     }

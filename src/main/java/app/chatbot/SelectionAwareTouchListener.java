@@ -18,7 +18,7 @@ public final class SelectionAwareTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // runs the action on touch down only while no text is selected
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             TextView textView = this.textView;
             // -1 at both ends means the TextView has no selection. A touch while text is selected
             // does not fire the action.

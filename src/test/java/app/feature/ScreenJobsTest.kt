@@ -144,7 +144,7 @@ class ScreenJobsTest : ScreenTestBase() {
         tap(R.id.memoryExercise)
         val card = screen<Fragment>().list(R.id.cards).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(View.GONE, card.findViewById<View>(R.id.shimmerLayout).visibility)
-        val placeholder = activity.getDrawable(2131231590)!!.constantState
+        val placeholder = activity.getDrawable(R.drawable.image_placeholder)!!.constantState
         assertEquals(placeholder, card.findViewById<ImageView>(R.id.image).drawable.constantState)
     }
 

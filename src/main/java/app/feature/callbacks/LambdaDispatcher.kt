@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.belriria.student.R
 import com.belriria.student.feature.billing.shop.ShopFragment
 import com.belriria.student.feature.choice_dialog.Choice
 import com.belriria.student.feature.classroom.menu.ClassroomMenuFragment
@@ -164,7 +165,7 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
                 // view type is not read.
                 return BoundMVVMViewHolder(
                     arg1,
-                    2131558640,
+                    R.layout.item_lesson,
                     HolderBindLambdas(fragment, 5),
                     ItemLambdas(fragment, 7)
                 )
@@ -180,7 +181,7 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
                 val end = spannable.getSpanEnd(span)
                 val context = fragment.requireContext()
                 spannable.setSpan(
-                    LinkSpan(null, context, 2131099844, 2131296263, true),
+                    LinkSpan(null, context, R.color.link_text, R.font.app_font, true),
                     start,
                     end,
                     0)
@@ -192,10 +193,10 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
                 val viewType = p2 as Int
                 // Layout resource of each shop item view type.
                 val layout = when (viewType) {
-                    0 -> 2131558642
-                    1 -> 2131558643
-                    2 -> 2131558641
-                    3 -> 2131558644
+                    0 -> R.layout.item_shop_header_layout
+                    1 -> R.layout.item_shop_product
+                    2 -> R.layout.item_shop_banner
+                    3 -> R.layout.item_shop_offer
                     else -> throw IllegalStateException("Invalid shop item type")
                 }
                 // The as? casts make each setup apply only to the binding type it matches; other
