@@ -2,8 +2,6 @@ package app.chatbot;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -10,7 +10,4 @@ public final class BothOfTypePredicate implements Function2 {
         // True only when both commands are SpecificChatCommand; a null argument gives false.
         return first instanceof SpecificChatCommand && second instanceof SpecificChatCommand;
     }
-
-    public BothOfTypePredicate() {
-    }
 }

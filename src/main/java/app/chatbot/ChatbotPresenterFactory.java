@@ -36,28 +36,25 @@ public final class ChatbotPresenterFactory implements Factory {
      * Providers five, nine, twelve, thirteen and fourteen arrive as concrete factory types and are
      * stored as plain providers. The other parameters are already providers.
      */
-    public ChatbotPresenterFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, UserInputViewModelFactory provider5, Provider provider6, Provider provider7, Provider provider8, TextToSpeechAdapterFactory provider9, Provider provider10, Provider provider11, TranslationServiceFactoryProvider provider12, UserSettingsRepositoryFactory provider13, AppSettingsRepositoryFactory provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18) {
-        this.crashlyticsProvider = provider;
-        this.userRepositoryProvider = provider2;
-        this.chatbotMessageSenderFactoryProvider = provider3;
-        this.uniqueIdSourceProvider = provider4;
-        this.userInputViewModelProvider = provider5;
-        this.permissionRequesterProvider = provider6;
-        this.dateTimeProvider = provider7;
-        this.audioPlayerProvider = provider8;
-        // This double cast through the raw Provider type is unchecked. The factory passed in must
-        // really produce a TextToSpeechAdapter, or the failure only shows up when the value is
-        // used.
-        this.textToSpeechAdapterProvider = (Provider<TextToSpeechAdapter>) (Provider) provider9;
-        this.reachedGoalAudioUriProvider = provider10;
-        this.textToSpeechSpeedFactoryProvider = provider11;
-        this.translationServiceFactoryProvider = (Provider<TranslationService.Factory>) (Provider) provider12;
-        this.userSettingsRepositoryProvider = (Provider<UserSettingsRepository>) (Provider) provider13;
-        this.appSettingsRepositoryProvider = (Provider<AppSettingsRepository>) (Provider) provider14;
-        this.lessonTimerProvider = provider15;
-        this.resourceProvider = provider16;
-        this.vibratorProvider = provider17;
-        this.analyticsProvider = provider18;
+    public ChatbotPresenterFactory(Provider crashlyticsProvider, Provider userRepositoryProvider, Provider chatbotMessageSenderFactoryProvider, Provider uniqueIdSourceProvider, UserInputViewModelFactory userInputViewModelProvider, Provider permissionRequesterProvider, Provider dateTimeProvider, Provider audioPlayerProvider, TextToSpeechAdapterFactory textToSpeechAdapterProvider, Provider reachedGoalAudioUriProvider, Provider textToSpeechSpeedFactoryProvider, TranslationServiceFactoryProvider translationServiceFactoryProvider, UserSettingsRepositoryFactory userSettingsRepositoryProvider, AppSettingsRepositoryFactory appSettingsRepositoryProvider, Provider lessonTimerProvider, Provider resourceProvider, Provider vibratorProvider, Provider analyticsProvider) {
+        this.crashlyticsProvider = crashlyticsProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.chatbotMessageSenderFactoryProvider = chatbotMessageSenderFactoryProvider;
+        this.uniqueIdSourceProvider = uniqueIdSourceProvider;
+        this.userInputViewModelProvider = userInputViewModelProvider;
+        this.permissionRequesterProvider = permissionRequesterProvider;
+        this.dateTimeProvider = dateTimeProvider;
+        this.audioPlayerProvider = audioPlayerProvider;
+        this.textToSpeechAdapterProvider = textToSpeechAdapterProvider;
+        this.reachedGoalAudioUriProvider = reachedGoalAudioUriProvider;
+        this.textToSpeechSpeedFactoryProvider = textToSpeechSpeedFactoryProvider;
+        this.translationServiceFactoryProvider = translationServiceFactoryProvider;
+        this.userSettingsRepositoryProvider = userSettingsRepositoryProvider;
+        this.appSettingsRepositoryProvider = appSettingsRepositoryProvider;
+        this.lessonTimerProvider = lessonTimerProvider;
+        this.resourceProvider = resourceProvider;
+        this.vibratorProvider = vibratorProvider;
+        this.analyticsProvider = analyticsProvider;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
-import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
 
 import databinding.FragmentChatBotBinding;
 
@@ -21,19 +20,17 @@ public final class DispatchingClickListener implements View.OnClickListener {
     /**
      * Argument order is target first, then kind, unlike the other switching listeners.
      */
-    public DispatchingClickListener(Object obj, int i2) {
-        this.kind = i2;
-        this.target = obj;
+    public DispatchingClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int i2 = this.kind;
-        Object obj = this.target;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 {
-                    FragmentChatBotBinding binding = (FragmentChatBotBinding) obj;
+                    FragmentChatBotBinding binding = (FragmentChatBotBinding) this.target;
                     MotionLayout motionLayout = binding.motionLayout;
                     // Only the exact end states react. A click during a running transition, with
                     // progress between 0 and 1, does nothing.
@@ -47,10 +44,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                ((SwitchingInvokeAction) obj).invoke();
+                ((SwitchingInvokeAction) this.target).invoke();
                 return;
             default:
-                MaterialDatePicker.e((MaterialDatePicker) obj);
+                MaterialDatePicker.e((MaterialDatePicker) this.target);
                 return;
         }
     }

@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function0;
 
 public final class HideViewAndSendAction implements Function0 {
 
-    public final FragmentChatBotBinding view;
+    public final FragmentChatBotBinding binding;
     public final ChatbotFragment fragment;
-    public final ChatbotOption message;
+    public final ChatbotOption option;
 
-    public HideViewAndSendAction(FragmentChatBotBinding chatbotBinding, ChatbotFragment chatbotFragment, ChatbotOption chatbotOption) {
-        this.view = chatbotBinding;
-        this.fragment = chatbotFragment;
-        this.message = chatbotOption;
+    public HideViewAndSendAction(FragmentChatBotBinding binding, ChatbotFragment fragment, ChatbotOption option) {
+        this.binding = binding;
+        this.fragment = fragment;
+        this.option = option;
     }
 
     @Override
     public final Object invoke() {
         // The options view is hidden but keeps its space in the layout. This happens before the
         // answer is sent.
-        this.view.optionsView.setVisibility(View.INVISIBLE);
-        this.fragment.getViewModel().sendAnswer(this.message.getAnswer());
+        this.binding.optionsView.setVisibility(View.INVISIBLE);
+        this.fragment.getViewModel().sendAnswer(this.option.getAnswer());
         return Unit.INSTANCE;
     }
 }

@@ -24,20 +24,17 @@ public final class MultiKindClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object target = this.target;
-        Object owner = this.owner;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    ChatbotFragment fragment = (ChatbotFragment) owner;
-                    ChatbotMessageItem item = (ChatbotMessageItem) target;
+                    ChatbotFragment fragment = (ChatbotFragment) this.owner;
+                    ChatbotMessageItem item = (ChatbotMessageItem) this.target;
                     // With kind 0 the item must be a ChatbotOption, or the cast throws.
                     fragment.getViewModel().onOptionClicked((ChatbotOption) item);
                     return;
                 }
             default:
-                ((TextSelectionListener) owner).onSelectionTapped(((SelectionAwareEditText) target).getSelectionStart());
+                ((TextSelectionListener) this.owner).onSelectionTapped(((SelectionAwareEditText) this.target).getSelectionStart());
                 return;
         }
     }

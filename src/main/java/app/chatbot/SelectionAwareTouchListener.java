@@ -10,19 +10,18 @@ public final class SelectionAwareTouchListener implements View.OnTouchListener {
     public final TextView textView;
     public final Function0 action;
 
-    public SelectionAwareTouchListener(TextView textView, Function0 function0) {
+    public SelectionAwareTouchListener(TextView textView, Function0 action) {
         this.textView = textView;
-        this.action = function0;
+        this.action = action;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // runs the action on touch down only while no text is selected
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-            TextView textView = this.textView;
             // -1 at both ends means the TextView has no selection. A touch while text is selected
             // does not fire the action.
-            if (textView.getSelectionStart() == -1 && textView.getSelectionEnd() == -1) {
+            if (this.textView.getSelectionStart() == -1 && this.textView.getSelectionEnd() == -1) {
                 this.action.invoke();
             }
         }

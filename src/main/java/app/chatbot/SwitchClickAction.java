@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotFragment;
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotSuggestion;
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotViewModel;
 
@@ -29,14 +28,11 @@ public final class SwitchClickAction implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i2 = this.kind;
-        Object target = this.target;
-        Object obj = this.owner;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 {
-                    ViewDataBinding binding = (ViewDataBinding) obj;
-                    ChatbotSuggestion suggestion = (ChatbotSuggestion) target;
+                    ViewDataBinding binding = (ViewDataBinding) this.owner;
+                    ChatbotSuggestion suggestion = (ChatbotSuggestion) this.target;
                     // The binding's view model may not be set yet; a click before then is ignored
                     // instead of throwing.
                     ChatbotViewModel viewModel = ((FragmentChatBotBinding) binding).viewModel;
@@ -49,7 +45,7 @@ public final class SwitchClickAction implements View.OnClickListener {
                 }
             default:
                 {
-                    ((Function1) obj).invoke((ChatbotChoice) target);
+                    ((Function1) this.owner).invoke((ChatbotChoice) this.target);
                     return;
                 }
         }

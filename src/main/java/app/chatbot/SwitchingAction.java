@@ -23,34 +23,32 @@ public final class SwitchingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    ChatbotFragment fragment = (ChatbotFragment) target;
+                    ChatbotFragment fragment = (ChatbotFragment) this.target;
                     fragment.getViewModel().onCloseRequested();
                     return Unit.INSTANCE;
                 }
             case 1:
-                return ChatbotDelayedAction.execute((ChatbotDelayedAction) target);
+                return ChatbotDelayedAction.execute((ChatbotDelayedAction) this.target);
             case 2:
-                return M1.D_2.c((M1.D_2) target);
+                return M1.D_2.c((M1.D_2) this.target);
             case 3:
-                return ((NavHostFragment) target).getNavController();
+                return ((NavHostFragment) this.target).getNavController();
             case 4:
-                return Td.f_2.i((Td.f_2) target);
+                return Td.f_2.i((Td.f_2) this.target);
             case 5:
-                return Vd.H_2.j((Vd.H_2) target);
+                return Vd.H_2.j((Vd.H_2) this.target);
             case 6:
-                return androidx.room.c_2.a((androidx.room.c_2) target);
+                return androidx.room.c_2.a((androidx.room.c_2) this.target);
             case 7:
                 {
-                    ((Function0) target).invoke();
+                    ((Function0) this.target).invoke();
                     return Unit.INSTANCE;
                 }
             default:
-                ((TermsAndConditionsFragment) target).getViewModel().onAcceptClicked();
+                ((TermsAndConditionsFragment) this.target).getViewModel().onAcceptClicked();
                 return Unit.INSTANCE;
         }
     }

@@ -18,23 +18,19 @@ public final class SwitchingInvokeAction implements Function0 {
      * first and second change meaning with kind: for 0 a ChatbotMessageItem and a ChatbotFragment,
      * otherwise a SQLiteDriver and a String.
      */
-    public SwitchingInvokeAction(int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public SwitchingInvokeAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    ChatbotMessageItem item = (ChatbotMessageItem) first;
-                    ChatbotFragment fragment = (ChatbotFragment) second;
-                    ChatbotTextItem textItem = (ChatbotTextItem) item;
+                    ChatbotFragment fragment = (ChatbotFragment) this.second;
+                    ChatbotTextItem textItem = (ChatbotTextItem) this.first;
                     // A text item that is not tappable ignores the tap but still returns Unit.
                     if (textItem.isTappable()) {
                         fragment.getViewModel().onMessageTapped(textItem.getMessage());
@@ -44,7 +40,7 @@ public final class SwitchingInvokeAction implements Function0 {
             default:
                 {
                     // opens a connection and makes it read-only
-                    SQLiteConnection connection = ((SQLiteDriver) first).open((String) second);
+                    SQLiteConnection connection = ((SQLiteDriver) this.first).open((String) this.second);
                     SQLite.execSQL(connection, "PRAGMA query_only = 1");
                     return connection;
                 }
