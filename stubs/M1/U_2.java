@@ -1,5 +1,5 @@
 // Stand-in for a lifecycle-library builder (M1.U_2) (obfuscated outside code that can't be had): d
-// runs the step it was given; MultiStepLambda's kind 2 calls it.
+// runs the step it was given; SwitchingFunction's kind 2 calls it.
 package M1;
 
 public final class U_2 {

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated outside class (P1.b_2): its nested a_2 is a view model over a
-// SavedStateHandle, made by MultiStepLambda's kind 3 from creation extras.
+// SavedStateHandle, made by SwitchingFunction's kind 3 from creation extras.
 package P1;
 
 import androidx.lifecycle.SavedStateHandle;

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated outside class (Y6.k_2): its nested a_2 is the callback that
-// MultiStepLambda's kind 4 hands a status to.
+// SwitchingFunction's kind 4 hands a status to.
 package Y6;
 
 public final class k_2 {

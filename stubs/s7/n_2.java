@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated outside status class (s7.n_2): a keeps the code and detail it is given;
-// MultiStepLambda's kind 4 makes one.
+// SwitchingFunction's kind 4 makes one.
 package s7;
 
 public final class n_2 {

@@ -15,19 +15,19 @@ import memory.MemoryCardItem
 class ChatbotAdapterViewHolderLambda(
     @JvmField val fragment: BaseFragment,
     @JvmField val recyclerView: RecyclerView,
-    @JvmField val viewType: Int
+    @JvmField val kind: Int
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(parent: Any?, arg1: Any?): Any? {
-        // viewType 0 builds chat view holders for ChatbotFragment. Any other value binds a memory
+    override fun invoke(first: Any?, second: Any?): Any? {
+        // kind 0 builds chat view holders for ChatbotFragment. Any other value binds a memory
         // card image for MemoryExerciseFragment, so the fragment passed in must match.
-        when (viewType) {
+        when (kind) {
             0 -> {
                 val f = fragment as ChatbotFragment
-                val p0 = parent as ViewGroup
-                val p1 = arg1 as Int
+                val parent = first as ViewGroup
+                val viewType = second as Int
                 return BoundViewHolder(
-                    p0,
-                    when (p1) {
+                    parent,
+                    when (viewType) {
                         // Item view types 0 to 6 each map to one layout; any other value throws
                         // IllegalArgumentException.
                         0 -> R.layout.chatbot_chat_item_cloud
@@ -46,8 +46,8 @@ class ChatbotAdapterViewHolderLambda(
             }
             else -> {
                 val f = fragment as MemoryExerciseFragment
-                val binding = parent as ViewDataBinding
-                val item = arg1 as MemoryCardItem
+                val binding = first as ViewDataBinding
+                val item = second as MemoryCardItem
                 // Cards without an image URL are left as they are.
                 if (item.imageUrl != null) {
                     val exerciseBinding = (binding as ItemMemoryCardBinding).imageLayout

@@ -5,7 +5,7 @@ import android.content.ContextWrapper
 import androidx.lifecycle.createSavedStateHandle
 import com.belriria.student.feature.dashboard.learning.chatbot.ChatbotListItem
 
-class MultiStepLambda(
+class SwitchingFunction(
     @JvmField val caseIndex: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(arg0: Any?): Any? {

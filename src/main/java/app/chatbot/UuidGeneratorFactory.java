@@ -2,7 +2,7 @@ package app.chatbot;
 
 import dagger.internal.Factory;
 
-public final class SingletonFactory implements Factory {
+public final class UuidGeneratorFactory implements Factory {
 
     @Override
     public final Object get() {
@@ -12,6 +12,6 @@ public final class SingletonFactory implements Factory {
     }
 
     public static final class InstanceHolder {
-        public static final SingletonFactory INSTANCE = new SingletonFactory();
+        public static final UuidGeneratorFactory INSTANCE = new UuidGeneratorFactory();
     }
 }

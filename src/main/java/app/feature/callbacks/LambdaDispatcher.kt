@@ -17,7 +17,6 @@ import android.text.style.URLSpan
 import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -60,7 +59,7 @@ import youtubemodels.ChooserItem
 /**
  * Two-argument callback that runs the case selected by [caseId] against [target].
  */
-class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class LambdaDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Any caseId other than 0 to 10 runs the WelcomeFragment case. Each case casts target and
@@ -77,8 +76,8 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
             }
             1 -> {
                 val fragment = target as LearnFragment
-                val arg1 = p1 as String
-                val arg2 = p2 as Bundle
+                val requestKey = p1 as String
+                val result = p2 as Bundle
                 // Neither the string nor the bundle is read; getting the result is enough.
                 fragment.viewModel.onResultReceived()
                 return Unit
@@ -91,20 +90,20 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
                 return Unit
             }
             3 -> {
-                val f = (target as SettingsFragment)
-                val arg1 = p1 as ViewDataBinding
-                val arg2 = p2 as SettingsItem
+                val fragment = target as SettingsFragment
+                val binding = p1 as ViewDataBinding
+                val item = p2 as SettingsItem
                 // Each settings item kind expects the binding of its own layout, so a mismatched
                 // binding throws ClassCastException. Any other SettingsItem subtype is left
                 // unbound.
-                when(arg2) {
+                when (item) {
                     is AuthSettingsItem -> {
-                        val authButtons = (arg1 as ItemSettingsAuthenticationBinding).authButtons
+                        val authButtons = (binding as ItemSettingsAuthenticationBinding).authButtons
                         authButtons.setupRecyclerView(
-                            f.viewLifecycleOwner.lifecycleScope,
-                            ListItemsSource(arg2.buttons, 0),
-                            AdapterConfig(ItemDiffCallback(), ItemLambdas(f, 5)),
-                            LinearLayoutManager(f.requireContext(), LinearLayoutManager.HORIZONTAL, false)
+                            fragment.viewLifecycleOwner.lifecycleScope,
+                            ListItemsSource(item.buttons, 0),
+                            AdapterConfig(ItemDiffCallback(), ItemLambdas(fragment, 5)),
+                            LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false)
                         )
                         authButtons.addDecoration(SpacingItemDecoration(0, 16))
                         // With no item animator, updates to the horizontal button list apply
@@ -112,34 +111,34 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
                         authButtons.itemAnimator = null
                     }
                     is OptionSettingsItem -> OptionItemBinder.bind(
-                        arg1 as ItemSettingsListBinding,
-                        f.viewModel
+                        binding as ItemSettingsListBinding,
+                        fragment.viewModel
                     )
                     is SupportSettingsItem -> {
-                        (arg1 as ItemSupportBinding).setOnSupportEmailClick(f.viewModel::onUserSupportEmailClicked)
-                        (arg1 as ItemSupportBinding).setOnCopyUserIdClick(f.viewModel::onCopyUserIdClicked)
+                        (binding as ItemSupportBinding).setOnSupportEmailClick(fragment.viewModel::onUserSupportEmailClicked)
+                        (binding as ItemSupportBinding).setOnCopyUserIdClick(fragment.viewModel::onCopyUserIdClicked)
                     }
                 }
                 return Unit
             }
             4 -> {
                 val fragment = target as DragAndDropFragment
-                val arg1 = p1 as Long
+                val draggedId = p1 as Long
 
                 // A null position means there is no drop target, so no Drop action is sent.
-                val arg2 = p2 as Int?
-                if (arg2 != null) {
-                    fragment.viewModel.onAction(DragAndDropAction.Drop(arg2))
+                val position = p2 as Int?
+                if (position != null) {
+                    fragment.viewModel.onAction(DragAndDropAction.Drop(position))
                 }
 
                 return Unit
             }
             5 -> {
                 val handler = target as ChooserSelectionHandler
-                val arg1 = p1 as ChooserItem
-                val arg2 = p2 as Int
+                val item = p1 as ChooserItem
+                val position = p2 as Int
                 // Only the position reaches the handler; the item is ignored.
-                handler.onItemSelected(arg2)
+                handler.onItemSelected(position)
                 return Unit
             }
             6 -> {
@@ -150,7 +149,7 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
                 return Unit
             }
             7 -> {
-                val function = target as kotlin.jvm.functions.Function1<ListItem, Unit>
+                val function = target as (ListItem) -> Unit
                 val item = p1 as ListItem
                 val position = p2 as Int
                 // The wrapped one-argument function gets the item; the position is dropped.
@@ -159,19 +158,19 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
             }
             8 -> {
                 val fragment = target as LessonMenuFragment
-                val arg1 = p1 as ViewGroup
-                val arg2 = p2 as Int
+                val parent = p1 as ViewGroup
+                val viewType = p2 as Int
                 // This case builds view holders, so it returns the holder instead of Unit. The
                 // view type is not read.
                 return BoundMVVMViewHolder(
-                    arg1,
+                    parent,
                     R.layout.item_lesson,
                     HolderBindLambdas(fragment, 5),
                     ItemLambdas(fragment, 7)
                 )
             }
             9 -> {
-                val fragment: Fragment = target as ConversationGuideFragment
+                val fragment = target as ConversationGuideFragment
                 val spannable = p1 as SpannableStringBuilder
                 val span = p2 as URLSpan
                 // Read the URLSpan's bounds first so the LinkSpan covers exactly the same text. If
@@ -189,7 +188,7 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
             }
             10 -> {
                 val shopFragment = target as ShopFragment
-                val arg1 = p1 as ViewGroup
+                val parent = p1 as ViewGroup
                 val viewType = p2 as Int
                 // Layout resource of each shop item view type.
                 val layout = when (viewType) {
@@ -201,7 +200,7 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
                 }
                 // The as? casts make each setup apply only to the binding type it matches; other
                 // layouts skip it.
-                val holder = BoundMVVMViewHolder(arg1, layout, null, HolderClickLambdas(shopFragment, 4))
+                val holder = BoundMVVMViewHolder(parent, layout, null, HolderClickLambdas(shopFragment, 4))
                 (holder.binding as? ItemShopBannerBinding)?.itemContainer?.setOnClickListener(ShopItemClickListener(shopFragment, holder))
                 (holder.binding as? ItemShopProductBinding)?.setViewModel(shopFragment.viewModel)
                 (holder.binding as? ItemShopOfferBinding)?.setViewModel(shopFragment.viewModel)
@@ -209,7 +208,7 @@ class LambdaDispatcher(val target: Any?, val caseId: Int) : kotlin.jvm.functions
             }
             else -> {
                 val fragment = target as WelcomeFragment
-                val arg1 = p1 as String
+                val requestKey = p1 as String
                 val result = p2 as Bundle
                 // On API 33 and later the choice is read through ChoiceBundles. Older versions use
                 // getParcelable under the "CHOICE" key, where a value that is not a Choice becomes

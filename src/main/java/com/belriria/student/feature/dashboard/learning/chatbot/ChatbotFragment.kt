@@ -27,8 +27,8 @@ import app.chatbot.ChatbotMessageItem
 import app.chatbot.ChatbotOption
 import app.chatbot.ChatbotTextViewFactory
 import app.chatbot.ChatbotTouchListener
-import app.chatbot.ChatbotTouchListener2
 import app.chatbot.DispatchingClickListener
+import app.chatbot.HeaderSwipeTouchListener
 import app.chatbot.HideViewAndSendAction
 import app.chatbot.SwitchClickAction
 import app.chatbot.SwitchingAction
@@ -77,7 +77,7 @@ class ChatbotFragment : BaseFragment() {
         val swiped = Ref.ObjectRef<Boolean>().apply { element = false }
         val toggle = DispatchingClickListener(binding, 0)
         binding.header.setOnClickListener { if (!swiped.element) toggle.onClick(it) }
-        binding.header.setOnTouchListener(ChatbotTouchListener2(Ref.FloatRef(), Ref.FloatRef(), this, swiped))
+        binding.header.setOnTouchListener(HeaderSwipeTouchListener(Ref.FloatRef(), Ref.FloatRef(), this, swiped))
 
         val close = SwitchingAction(this, 0)
         binding.close.setOnClickListener { close.invoke() }
@@ -178,21 +178,21 @@ class ChatbotFragment : BaseFragment() {
             downX: Ref.FloatRef,
             downY: Ref.FloatRef,
             fragment: ChatbotFragment,
-            flag: Ref.ObjectRef<Boolean>,
+            swiped: Ref.ObjectRef<Boolean>,
             event: MotionEvent
         ) {
             when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
                     downX.element = event.x
                     downY.element = event.y
-                    flag.element = false
+                    swiped.element = false
                 }
                 MotionEvent.ACTION_MOVE -> {
                     val dx = event.x - downX.element
                     val dy = event.y - downY.element
                     val slop = ViewConfiguration.get(fragment.requireContext()).scaledTouchSlop
-                    if (!flag.element && abs(dy) > slop && abs(dy) > abs(dx)) {
-                        flag.element = true
+                    if (!swiped.element && abs(dy) > slop && abs(dy) > abs(dx)) {
+                        swiped.element = true
                         if (dy > 0) fragment.binding.motionLayout.transitionToEnd()
                         else fragment.binding.motionLayout.transitionToStart()
                     }

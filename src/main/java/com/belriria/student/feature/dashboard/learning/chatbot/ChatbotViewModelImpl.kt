@@ -46,7 +46,7 @@ import app.chatbot.MessageType
 import app.chatbot.ProcessErrorsAction
 import app.chatbot.RemoveTypingItem
 import app.chatbot.RequestHelp
-import app.chatbot.SingletonFactory
+import app.chatbot.UuidGeneratorFactory
 import app.chatbot.SituationStartCommand
 import app.chatbot.SituationSummaryItem
 import app.chatbot.SpecificChatCommand
@@ -617,7 +617,7 @@ class ChatbotViewModelImpl(val presenter: ChatbotPresenter) : ChatbotViewModel()
                 Provider { CrashlyticsLogger() },
                 Provider { userRepository },
                 Provider { ChatbotMessageSender.Factory(ChatbotServer()) },
-                SingletonFactory.InstanceHolder.INSTANCE as Provider<IdGenerator>,
+                UuidGeneratorFactory.InstanceHolder.INSTANCE as Provider<IdGenerator>,
                 UserInputViewModelFactory(),
                 Provider { PermissionRequester() },
                 Provider { DateTimeProvider() },
