@@ -62,7 +62,7 @@ class ActionForwarder(val target: Any?, val kind: Int) :
                 // From API 33 the typed lookup goes through BundleCompat. Below that, the stored value
                 // is kept only if it is an Expression, so a value of another type becomes null.
                 val parcelable: Parcelable?
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = BundleCompat.getParcelable(bundle, "expression", Expression::class.java)
                 } else {
                     val stored = bundle.getParcelable<Parcelable>("expression")

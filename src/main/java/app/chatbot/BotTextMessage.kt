@@ -19,6 +19,6 @@ data class BotTextMessage(
     override val isTappable: Boolean get() = showAudioIcon
 
     companion object {
-        private const val type: Int = 0x00000000
+        private const val type: Int = 0
     }
 }

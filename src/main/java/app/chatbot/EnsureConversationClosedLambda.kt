@@ -14,7 +14,7 @@ class EnsureConversationClosedLambda(
             return
         }
         delay(2000L)
-        if ((owner.messageList.value as List<*>).isEmpty()) {
+        if (owner.messageList.value.isEmpty()) {
             owner.retryCount++
             owner.eventTracker.emit(AnalyticsEvent.AttemptEnd)
             owner.progressTracker.emit(AiMaxProgressReached.AI_MAX_PROGRESS_REACHED)

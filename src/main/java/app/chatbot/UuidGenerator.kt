@@ -2,7 +2,7 @@ package app.chatbot
 
 import java.util.UUID
 
-class UuidGenerator : app.chatbot.IdGenerator {
+class UuidGenerator : IdGenerator {
     override fun generateId(): String {
         // Random version 4 UUID in its 36-character hyphenated text form.
         return UUID.randomUUID().toString()
